@@ -1,0 +1,54 @@
+package net.mcreator.speculomod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspeculomod.ModElement.Tag
+public class MCreatorSolidSulfuricAcid extends Elementsspeculomod.ModElement {
+	/**
+	 * Forge injects this field after registration; it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("speculomod:solidsulfuricacid")
+	public static final Block block = null;
+	public MCreatorSolidSulfuricAcid(Elementsspeculomod instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads the injected block field, so it relies on blocks being registered before items.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Looks up the item registered for this block, which exists only after the item supplier
+		// above has run.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("speculomod:solidsulfuricacid", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			setRegistryName("solidsulfuricacid");
+			func_149663_c("solidsulfuricacid");
+			func_149672_a(SoundType.field_185853_f);
+			// Level 0 means any pickaxe, wooden included, is enough to get a drop.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5f);
+			func_149752_b(3.0F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(MCreatorSpeculoTab.tab);
+		}
+	}
+}
