@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.advancements.DisplayInfo.
+package net.minecraft.advancements;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class DisplayInfo {
+	private final ITextComponent title;
+	private final ITextComponent description;
+	private final boolean announceToChat;
+
+	// Stand-in only: title, description and the announce flag of the game's DisplayInfo.
+	public DisplayInfo(ITextComponent title, ITextComponent description, boolean announceToChat) {
+		this.title = title;
+		this.description = description;
+		this.announceToChat = announceToChat;
+	}
+
+	public ITextComponent func_192297_a() {
+		return title;
+	}
+
+	public ITextComponent func_193222_b() {
+		return description;
+	}
+
+	public boolean func_193220_i() {
+		return announceToChat;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.material.Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new MaterialTransparent(MapColor.field_151660_b);
+	public static final Material field_151577_b = new Material(MapColor.field_151661_c);
+	public static final Material field_151578_c = new Material(MapColor.field_151664_l);
+	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
+	public static final Material field_151576_e = new Material(MapColor.field_151665_m);
+	public static final Material field_151573_f = new Material(MapColor.field_151668_h);
+	public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151662_n);
+	public static final Material field_151587_i = new MaterialLiquid(MapColor.field_151656_f);
+	public static final Material field_151585_k = new MaterialLogic(MapColor.field_151669_i);
+	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
+	public static final Material field_151594_q = new MaterialLogic(MapColor.field_151660_b);
+	public static final Material field_151592_s = new Material(MapColor.field_151660_b);
+	public static final Material field_151591_t = new Material(MapColor.field_151660_b);
+
+	private final MapColor materialMapColor;
+	private boolean replaceable;
+
+	public Material(MapColor color) {
+		this.materialMapColor = color;
+	}
+
+	protected Material func_76231_i() {
+		this.replaceable = true;
+		return this;
+	}
+
+	public boolean func_76224_d() {
+		return false;
+	}
+
+	public boolean func_76220_a() {
+		return true;
+	}
+
+	public boolean func_76230_c() {
+		return true;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	public MapColor func_151565_r() {
+		return materialMapColor;
+	}
+}

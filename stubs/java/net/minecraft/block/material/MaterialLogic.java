@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.material.MaterialLogic.
+package net.minecraft.block.material;
+
+public class MaterialLogic extends Material {
+	public MaterialLogic(MapColor color) {
+		super(color);
+	}
+
+	@Override
+	public boolean func_76220_a() {
+		return false;
+	}
+
+	@Override
+	public boolean func_76230_c() {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemPickaxe.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraft.block.Block;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material, Collections.<Block>emptySet());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+
+	public float func_150931_i() {
+		return material.func_78000_c();
+	}
+
+	public String func_150932_j() {
+		return material.toString();
+	}
+}

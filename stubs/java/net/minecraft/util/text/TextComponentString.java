@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.text.TextComponentString.
+package net.minecraft.util.text;
+
+public class TextComponentString extends TextComponentBase {
+	private final String text;
+
+	public TextComponentString(String msg) {
+		this.text = msg;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+
+	public String func_150261_e() {
+		return text;
+	}
+}

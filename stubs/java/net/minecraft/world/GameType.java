@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.GameType.
+package net.minecraft.world;
+
+import net.minecraft.entity.player.PlayerCapabilities;
+
+public enum GameType {
+	NOT_SET(-1, ""),
+	SURVIVAL(0, "survival"),
+	CREATIVE(1, "creative"),
+	ADVENTURE(2, "adventure"),
+	SPECTATOR(3, "spectator");
+
+	private final int id;
+	private final String name;
+
+	GameType(int id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public int func_77148_a() {
+		return id;
+	}
+
+	public String func_77149_b() {
+		return name;
+	}
+
+	public void func_77147_a(PlayerCapabilities capabilities) {
+		if (this == CREATIVE) {
+			capabilities.field_75101_c = true;
+			capabilities.field_75098_d = true;
+			capabilities.field_75102_a = true;
+		} else if (this == SPECTATOR) {
+			capabilities.field_75101_c = true;
+			capabilities.field_75098_d = false;
+			capabilities.field_75102_a = true;
+			capabilities.field_75100_b = true;
+		} else {
+			capabilities.field_75101_c = false;
+			capabilities.field_75098_d = false;
+			capabilities.field_75102_a = false;
+			capabilities.field_75100_b = false;
+		}
+		capabilities.field_75099_e = !func_82752_c();
+	}
+
+	public boolean func_82752_c() {
+		return this == ADVENTURE || this == SPECTATOR;
+	}
+
+	public boolean func_77145_d() {
+		return this == CREATIVE;
+	}
+
+	public boolean func_77144_e() {
+		return this == SURVIVAL || this == ADVENTURE;
+	}
+
+	public static GameType func_77146_a(int id) {
+		for (GameType type : values())
+			if (type.id == id)
+				return type;
+		return SURVIVAL;
+	}
+
+	public static GameType func_77142_a(String name) {
+		for (GameType type : values())
+			if (type.name.equals(name))
+				return type;
+		return SURVIVAL;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.biome.BiomePlains.
+package net.minecraft.world.biome;
+
+public class BiomePlains extends Biome {
+	protected boolean field_150628_aC;
+
+	protected BiomePlains(boolean sunflowers, Biome.BiomeProperties properties) {
+		super(properties);
+		this.field_150628_aC = sunflowers;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.eventhandler.Event.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean canceled;
+
+	public Event() {
+	}
+
+	public boolean isCancelable() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
+			if (c.isAnnotationPresent(Cancelable.class))
+				return true;
+		}
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
+		canceled = cancel;
+	}
+}
