@@ -29,10 +29,12 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -368,6 +370,23 @@ public final class Host {
 		if (held.func_190926_b())
 			return EnumActionResult.PASS;
 		return held.func_77973_b().func_180614_a(serverPlayer, world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+	}
+
+	/** Breaks a block as the server player: the block goes; when the held item may harvest it (never in creative), the block drops its items. */
+	public void breakBlock(BlockPos pos) {
+		IBlockState state = world.func_180495_p(pos);
+		Block block = state.func_177230_c();
+		TileEntity te = world.func_175625_s(pos);
+		ItemStack tool = serverPlayer.func_184614_ca().func_77946_l();
+		boolean canHarvest = block.canHarvestBlock(world, pos, serverPlayer);
+		world.func_175698_g(pos);
+		if (canHarvest && !serverPlayer.func_184812_l_())
+			block.func_180657_a(world, serverPlayer, pos, state, te, tool);
+	}
+
+	/** Right-clicks an entity with the main hand on the server. */
+	public EnumActionResult rightClickEntity(Entity entity) {
+		return serverPlayer.func_190775_a(entity, EnumHand.MAIN_HAND);
 	}
 
 	/** Right-clicks the air: the client uses the held item, then the server does. */

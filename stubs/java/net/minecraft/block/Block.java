@@ -11,10 +11,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -36,6 +39,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	public static final AxisAlignedBB field_185506_k = null;
 	protected static final Random RANDOM = new Random();
 
 	protected boolean field_149787_q;
@@ -206,6 +210,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_185505_j;
 	}
 
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+		return func_185496_a(state, worldIn, pos);
+	}
+
 	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
 		items.add(new ItemStack(this));
 	}
@@ -282,6 +290,43 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		return func_149686_d(func_176223_P()) && !hasTileEntity(state);
+	}
+
+	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
+		if (canSilkHarvest(worldIn, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0)
+			func_180635_a(worldIn, pos, func_180643_i(state));
+		else
+			func_176226_b(worldIn, pos, state, 0);
+	}
+
+	protected ItemStack func_180643_i(IBlockState state) {
+		Item item = Item.func_150898_a(this);
+		return new ItemStack(item, 1, item.func_77614_k() ? func_176201_c(state) : 0);
+	}
+
+	public final void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune) {
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		getDrops(drops, worldIn, pos, state, fortune);
+		for (ItemStack drop : drops)
+			func_180635_a(worldIn, pos, drop);
+	}
+
+	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
+		if (!worldIn.field_72995_K && !stack.func_190926_b()) {
+			EntityItem item = new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
+			item.func_174869_p();
+			worldIn.func_72838_d(item);
+		}
+	}
+
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		IBlockState state = world.func_180495_p(pos);
+		if (state.func_185904_a().func_76229_l())
+			return true;
+		ItemStack stack = player.func_184614_ca();
+		String tool = getHarvestTool(state);
+		int level = stack.func_190926_b() || tool == null ? -1 : stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
+		return level >= 0 && level >= getHarvestLevel(state);
 	}
 
 	public boolean hasTileEntity(IBlockState state) {

@@ -6,11 +6,13 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -39,6 +41,7 @@ public abstract class Entity implements ICommandSender {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70171_ac;
 	protected boolean field_70178_ae;
+	private int field_190534_ay;
 	private boolean silent;
 
 	public Entity(World worldIn) {
@@ -102,6 +105,15 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_70030_z() {
 		++field_70173_aa;
+		if (field_190534_ay > 0) {
+			if (field_70178_ae) {
+				field_190534_ay = Math.max(0, field_190534_ay - 4);
+			} else {
+				if (field_190534_ay % 20 == 0)
+					func_70097_a(DamageSource.field_76370_b, 1.0F);
+				--field_190534_ay;
+			}
+		}
 		func_145775_I();
 	}
 
@@ -125,6 +137,18 @@ public abstract class Entity implements ICommandSender {
 				}
 			}
 		}
+	}
+
+	public void func_70015_d(int seconds) {
+		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return field_190534_ay > 0;
+	}
+
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 
 	public float func_70047_e() {

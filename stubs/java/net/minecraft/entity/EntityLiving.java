@@ -66,6 +66,31 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
+	protected void func_70623_bb() {
+		if (persistenceRequired) {
+			field_70708_bq = 0;
+			return;
+		}
+		double nearest = -1.0D;
+		for (EntityPlayer player : field_70170_p.field_73010_i)
+			if (nearest < 0.0D || player.func_70068_e(this) < nearest)
+				nearest = player.func_70068_e(this);
+		if (nearest < 0.0D)
+			return;
+		if (func_70692_ba() && (nearest > 16384.0D || field_70708_bq > 600 && nearest > 1024.0D && field_70146_Z.nextInt(800) == 0))
+			func_70106_y();
+		else if (nearest < 1024.0D)
+			field_70708_bq = 0;
+	}
+
+	@Override
+	protected void func_70626_be() {
+		++field_70708_bq;
+		func_70623_bb();
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+	}
+
 	public int func_70627_aG() {
 		return 80;
 	}
@@ -103,6 +128,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 			for (int i = 0; i < count; ++i)
 				func_145779_a(item, 1);
 		}
+	}
+
+	@Override
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_70089_S() && func_184645_a(player, hand);
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {

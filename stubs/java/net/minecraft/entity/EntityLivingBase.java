@@ -29,6 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70725_aQ;
 	public int field_70172_ad;
 	public int field_70771_an = 20;
+	protected int field_70708_bq;
 	protected float field_110153_bc;
 	private EntityLivingBase revengeTarget;
 	private int revengeTimer;
@@ -126,6 +127,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
+		if (func_110143_aJ() > 0.0F && !field_70170_p.field_72995_K)
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	protected void func_70609_aI() {
@@ -227,8 +233,7 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		if (func_110143_aJ() <= 0.0F)
 			return false;
-		if (source.func_76347_k() && func_70045_F())
-			return false;
+		field_70708_bq = 0;
 		boolean fullHit = true;
 		if ((float) field_70172_ad > (float) field_70771_an / 2.0F) {
 			if (amount <= field_110153_bc)

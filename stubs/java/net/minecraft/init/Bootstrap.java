@@ -9,6 +9,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAir;
@@ -40,6 +41,7 @@ public class Bootstrap {
 		registerItems();
 		Potion.func_188411_k();
 		Biome.func_185358_q();
+		Enchantment.func_185257_f();
 	}
 
 	private static void registerSounds() {

@@ -2,11 +2,13 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -141,6 +143,21 @@ public final class ItemStack {
 
 	public void func_77982_d(NBTTagCompound nbt) {
 		this.stackTagCompound = nbt;
+	}
+
+	public NBTTagList func_77986_q() {
+		return stackTagCompound != null ? stackTagCompound.func_150295_c("ench", 10) : new NBTTagList();
+	}
+
+	public void func_77966_a(Enchantment ench, int level) {
+		if (stackTagCompound == null)
+			stackTagCompound = new NBTTagCompound();
+		if (!stackTagCompound.func_150297_b("ench", 9))
+			stackTagCompound.func_74782_a("ench", new NBTTagList());
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
+		tag.func_74777_a("lvl", (short) (byte) level);
+		stackTagCompound.func_150295_c("ench", 10).func_74742_a(tag);
 	}
 
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {

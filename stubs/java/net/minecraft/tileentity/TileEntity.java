@@ -3,13 +3,21 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 
 public abstract class TileEntity {
+	private static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>>();
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
+
+	// Private in the game; Forge's access transformer opens it for GameRegistry.registerTileEntity.
+	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
+		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
+	}
 
 	public World func_145831_w() {
 		return field_145850_b;
@@ -36,6 +44,10 @@ public abstract class TileEntity {
 	}
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		ResourceLocation id = field_190562_f.func_177774_c(getClass());
+		if (id == null)
+			throw new RuntimeException("No id registered for " + getClass());
+		compound.func_74778_a("id", id.toString());
 		compound.func_74768_a("x", field_174879_c.func_177958_n());
 		compound.func_74768_a("y", field_174879_c.func_177956_o());
 		compound.func_74768_a("z", field_174879_c.func_177952_p());

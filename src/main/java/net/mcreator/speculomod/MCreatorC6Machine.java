@@ -1,8 +1,6 @@
 package net.mcreator.speculomod;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -16,13 +14,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorC6Machine extends Elementsspeculomod.ModElement {
 	@GameRegistry.ObjectHolder("speculomod:c6machine")
 	public static final Block block = null;
+	public static final int GUIID = 1;
+	static final Machinespeculomod machine = new Machinespeculomod(GUIID, "c6machine", TileEntityCustom.class, MCreatorC6MachineProcedure::executeProcedure, Machinespeculomod.GRID);
 	public MCreatorC6Machine(Elementsspeculomod instance) {
 		super(instance, 164);
 	}
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new Machinespeculomod.BlockMachine(machine).func_149647_a(MCreatorC6Tab.tab));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -31,16 +31,9 @@ public class MCreatorC6Machine extends Elementsspeculomod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("speculomod:c6machine", "inventory"));
 	}
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("c6machine");
-			func_149663_c("c6machine");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
-			func_149711_c(3f);
-			func_149752_b(10f);
-			func_149647_a(MCreatorC6Tab.tab);
+	public static class TileEntityCustom extends Machinespeculomod.TileEntityMachine {
+		public TileEntityCustom() {
+			super(MCreatorC6Machine.machine);
 		}
 	}
 }

@@ -1217,7 +1217,7 @@ public class MCreatorC6MachineProcedure extends Elementsspeculomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 9) <= 63 || new Object() {
+		}.getAmount(new BlockPos(x, y, z), 9) == 0 || new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -1611,8 +1611,8 @@ public class MCreatorC6MachineProcedure extends Elementsspeculomod.ModElement {
 			}
 		}
 		// Pattern for MCreatorFusedC6Block: MCreatorC6matter in slots 1, 3, 5 and 7, and
-		// MCreatorChemicalDiamondBlock in slot 4. The output test passes for counts 0 to 63, so
-		// the largest result is 63 + 1 = 64.
+		// MCreatorChemicalDiamondBlock in slot 4. The output must be empty or already hold fused
+		// C6 blocks.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1703,7 +1703,7 @@ public class MCreatorC6MachineProcedure extends Elementsspeculomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 9) <= 63 || new Object() {
+		}.getAmount(new BlockPos(x, y, z), 9) == 0 || new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
@@ -1765,8 +1765,8 @@ public class MCreatorC6MachineProcedure extends Elementsspeculomod.ModElement {
 		}
 		// Pattern for MCreatorC6EternalLamp: MCreatorC6matter in slot 1, Blocks.field_150429_aA in
 		// slots 3 and 5, Blocks.field_150379_bu in slot 4, and Blocks.field_150478_aa in slot 7.
-		// The output rule is the same as in the check above: counts 0 to 63 pass, and each match
-		// adds one.
+		// The output rule is the same as in the check above: empty or already holding the lamp,
+		// and each match adds one.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1857,7 +1857,7 @@ public class MCreatorC6MachineProcedure extends Elementsspeculomod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 9) <= 63 || new Object() {
+		}.getAmount(new BlockPos(x, y, z), 9) == 0 || new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)

@@ -1,11 +1,15 @@
 package net.mcreator.speculomod;
 
+import java.util.HashMap;
+import java.util.Random;
+
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,6 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNuclearReactor extends Elementsspeculomod.ModElement {
 	@GameRegistry.ObjectHolder("speculomod:nuclearreactor")
 	public static final Block block = null;
+	public static final int GUIID = 4;
+	static final Machinespeculomod machine = new Machinespeculomod(GUIID, "nuclearreactor", TileEntityCustom.class, null, 56, 17, 56, 53, 116, 17, 116, 53);
 	public MCreatorNuclearReactor(Elementsspeculomod instance) {
 		super(instance, 98);
 	}
@@ -31,16 +37,34 @@ public class MCreatorNuclearReactor extends Elementsspeculomod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("speculomod:nuclearreactor", "inventory"));
 	}
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends Machinespeculomod.BlockMachine {
 		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("nuclearreactor");
-			func_149663_c("nuclearreactor");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
-			func_149711_c(3f);
-			func_149752_b(10f);
+			super(machine);
 			func_149647_a(MCreatorSpeculoTab.tab);
+		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			MCreatorNuclearReactorBurn.executeProcedure($_dependencies);
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+	}
+
+	public static class TileEntityCustom extends Machinespeculomod.TileEntityMachine {
+		public TileEntityCustom() {
+			super(MCreatorNuclearReactor.machine);
 		}
 	}
 }

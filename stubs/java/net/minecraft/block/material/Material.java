@@ -6,8 +6,8 @@ public class Material {
 	public static final Material field_151577_b = new Material(MapColor.field_151661_c);
 	public static final Material field_151578_c = new Material(MapColor.field_151664_l);
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
-	public static final Material field_151576_e = new Material(MapColor.field_151665_m);
-	public static final Material field_151573_f = new Material(MapColor.field_151668_h);
+	public static final Material field_151576_e = new Material(MapColor.field_151665_m).func_76221_f();
+	public static final Material field_151573_f = new Material(MapColor.field_151668_h).func_76221_f();
 	public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151662_n);
 	public static final Material field_151587_i = new MaterialLiquid(MapColor.field_151656_f);
 	public static final Material field_151585_k = new MaterialLogic(MapColor.field_151669_i);
@@ -18,6 +18,7 @@ public class Material {
 
 	private final MapColor materialMapColor;
 	private boolean replaceable;
+	private boolean requiresNoTool = true;
 
 	public Material(MapColor color) {
 		this.materialMapColor = color;
@@ -26,6 +27,15 @@ public class Material {
 	protected Material func_76231_i() {
 		this.replaceable = true;
 		return this;
+	}
+
+	protected Material func_76221_f() {
+		this.requiresNoTool = false;
+		return this;
+	}
+
+	public boolean func_76229_l() {
+		return requiresNoTool;
 	}
 
 	public boolean func_76224_d() {

@@ -3,6 +3,7 @@ package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends AbstractClientPlayer {
@@ -37,6 +38,18 @@ public class EntityPlayerSP extends AbstractClientPlayer {
 	public boolean func_175149_v() {
 		EntityPlayerMP server = standinJoinedServerPlayer();
 		return server != null ? server.func_175149_v() : super.func_175149_v();
+	}
+
+	@Override
+	public FoodStats func_71024_bL() {
+		EntityPlayerMP server = standinJoinedServerPlayer();
+		return server != null ? server.func_71024_bL() : super.func_71024_bL();
+	}
+
+	/** Stand-in: the client's use is a prediction; the joined server player's use finishes the item (the stack both hold). */
+	@Override
+	protected void func_71036_o() {
+		func_184602_cy();
 	}
 
 	/** Stand-in only: the joined server player, from this player or else from the player controller. */

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
@@ -10,6 +11,7 @@ public class EntityAIMate extends EntityAIBase {
 	private World world;
 	private EntityAnimal targetMate;
 	private double moveSpeed;
+	private int spawnBabyDelay;
 
 	public EntityAIMate(EntityAnimal animal, double speedIn) {
 		this.animal = animal;
@@ -34,5 +36,35 @@ public class EntityAIMate extends EntityAIBase {
 			}
 		}
 		return targetMate != null;
+	}
+
+	@Override
+	public boolean func_75253_b() {
+		return targetMate.func_70089_S() && targetMate.func_70880_s() && spawnBabyDelay < 60;
+	}
+
+	@Override
+	public void func_75251_c() {
+		targetMate = null;
+		spawnBabyDelay = 0;
+	}
+
+	@Override
+	public void func_75246_d() {
+		if (++spawnBabyDelay >= 60 && animal.func_70068_e(targetMate) < 9.0D)
+			spawnBaby();
+	}
+
+	private void spawnBaby() {
+		EntityAgeable child = animal.func_90011_a(targetMate);
+		if (child == null)
+			return;
+		animal.func_70873_a(6000);
+		targetMate.func_70873_a(6000);
+		animal.func_70875_t();
+		targetMate.func_70875_t();
+		child.func_70873_a(-24000);
+		child.func_70012_b(animal.field_70165_t, animal.field_70163_u, animal.field_70161_v, 0.0F, 0.0F);
+		world.func_72838_d(child);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.EntityPlayer.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
@@ -9,6 +10,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -53,7 +56,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_70636_d() {
-		field_71071_by.func_70429_k();
+		// Stand-in: the client player holds the server player's inventory, which its owner ticks.
+		if (field_71071_by.field_70458_d == this)
+			field_71071_by.func_70429_k();
 		super.func_70636_d();
 	}
 
@@ -77,7 +82,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return (ignoreHunger || field_71100_bB.func_75116_a() < 20) && !field_71075_bZ.field_75102_a;
+		return (ignoreHunger || func_71024_bL().func_75121_c()) && !field_71075_bZ.field_75102_a;
+	}
+
+	public EnumActionResult func_190775_a(Entity entity, EnumHand hand) {
+		if (func_175149_v())
+			return EnumActionResult.PASS;
+		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 
 	public boolean func_191521_c(ItemStack stack) {

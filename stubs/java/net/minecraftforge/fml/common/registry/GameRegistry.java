@@ -10,6 +10,8 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
 	public static void addSmelting(Block input, ItemStack output, float xp) {
@@ -22,6 +24,10 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		TileEntity.func_190560_a(key.toString(), tileEntityClass);
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
