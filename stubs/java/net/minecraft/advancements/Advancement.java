@@ -25,22 +25,6 @@ public class Advancement {
 			parent.children.add(this);
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
-	public Advancement func_192070_b() {
-		return parent;
-	}
-
-	public DisplayInfo func_192068_c() {
-		return display;
-	}
-
-	public Iterable<Advancement> func_192069_e() {
-		return children;
-	}
-
 	// Stand-in only: the criterion names (the game's getCriteria() gives them as map keys).
 	public List<String> getCriterionNames() {
 		return criteria;
@@ -48,10 +32,6 @@ public class Advancement {
 
 	public String[][] func_192074_h() {
 		return requirements;
-	}
-
-	public int func_193124_g() {
-		return requirements.length;
 	}
 
 	@Override

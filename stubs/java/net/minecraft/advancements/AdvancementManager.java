@@ -34,14 +34,6 @@ public class AdvancementManager {
 		return advancement;
 	}
 
-	public Iterable<Advancement> func_192780_b() {
-		List<Advancement> list = new ArrayList<Advancement>();
-		for (Advancement a : advancements.values())
-			if (a != null)
-				list.add(a);
-		return list;
-	}
-
 	private Advancement load(ResourceLocation id) {
 		String path = "/assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json";
 		InputStream in = AdvancementManager.class.getResourceAsStream(path);

@@ -32,10 +32,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean func_192108_b() {
-		return criteria.containsValue(Boolean.TRUE);
-	}
-
 	public boolean func_192109_a(String criterionIn) {
 		if (Boolean.FALSE.equals(criteria.get(criterionIn))) {
 			criteria.put(criterionIn, Boolean.TRUE);
@@ -56,14 +52,6 @@ public class AdvancementProgress {
 		List<String> list = new ArrayList<String>();
 		for (Map.Entry<String, Boolean> e : criteria.entrySet())
 			if (!e.getValue())
-				list.add(e.getKey());
-		return list;
-	}
-
-	public Iterable<String> func_192102_e() {
-		List<String> list = new ArrayList<String>();
-		for (Map.Entry<String, Boolean> e : criteria.entrySet())
-			if (e.getValue())
 				list.add(e.getKey());
 		return list;
 	}

@@ -14,16 +14,4 @@ public class DisplayInfo {
 		this.description = description;
 		this.announceToChat = announceToChat;
 	}
-
-	public ITextComponent func_192297_a() {
-		return title;
-	}
-
-	public ITextComponent func_193222_b() {
-		return description;
-	}
-
-	public boolean func_193220_i() {
-		return announceToChat;
-	}
 }

@@ -18,10 +18,6 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	public void func_192739_a(EntityPlayerMP playerIn) {
-		this.player = playerIn;
-	}
-
 	public AdvancementProgress func_192747_a(Advancement advancementIn) {
 		AdvancementProgress p = progress.get(advancementIn);
 		if (p == null) {
@@ -34,9 +30,5 @@ public class PlayerAdvancements {
 
 	public boolean func_192750_a(Advancement advancementIn, String criterionKey) {
 		return func_192747_a(advancementIn).func_192109_a(criterionKey);
-	}
-
-	public boolean func_192744_b(Advancement advancementIn, String criterionKey) {
-		return func_192747_a(advancementIn).func_192101_b(criterionKey);
 	}
 }

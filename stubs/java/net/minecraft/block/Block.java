@@ -19,11 +19,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
@@ -75,24 +72,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149771_c.func_148757_b(blockIn);
 	}
 
-	public static Block func_149729_e(int id) {
-		return field_149771_c.func_148754_a(id);
-	}
-
-	public static Block func_149684_b(String name) {
-		return field_149771_c.func_82594_a(new ResourceLocation(name));
-	}
-
-	public static Block func_149634_a(Item itemIn) {
-		return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a;
-	}
-
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(IBlockState state) {
@@ -158,22 +139,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World worldIn, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
-	}
-
 	public SoundType func_185467_w() {
 		return field_149762_H;
 	}
@@ -186,24 +151,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149764_J;
 	}
 
-	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-		return field_181083_K;
-	}
-
 	public boolean func_149662_c(IBlockState state) {
 		return true;
 	}
 
 	public boolean func_149686_d(IBlockState state) {
 		return true;
-	}
-
-	public EnumBlockRenderType func_149645_b(IBlockState state) {
-		return EnumBlockRenderType.MODEL;
-	}
-
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
@@ -358,10 +311,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return level == null ? -1 : level;
 	}
 
-	public boolean isToolEffective(String type, IBlockState state) {
-		return type != null && type.equals(getHarvestTool(state));
-	}
-
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
 	}
@@ -380,10 +329,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos) {
 		return field_149764_J.func_76222_j();
-	}
-
-	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state.func_185904_a() == Material.field_151579_a;
 	}
 
 	@Override

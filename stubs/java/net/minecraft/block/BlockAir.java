@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -11,11 +10,6 @@ import net.minecraft.world.IBlockAccess;
 public class BlockAir extends Block {
 	protected BlockAir() {
 		super(Material.field_151579_a);
-	}
-
-	@Override
-	public EnumBlockRenderType func_149645_b(IBlockState state) {
-		return EnumBlockRenderType.INVISIBLE;
 	}
 
 	@Override

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.command.CommandHandler.
 package net.minecraft.command;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -58,15 +56,6 @@ public abstract class CommandHandler implements ICommandManager {
 				commandMap.put(alias, command);
 		}
 		return command;
-	}
-
-	@Override
-	public List<ICommand> func_71557_a(ICommandSender sender) {
-		List<ICommand> list = new ArrayList<ICommand>();
-		for (ICommand command : commandSet)
-			if (command.func_184882_a(func_184879_a(), sender))
-				list.add(command);
-		return list;
 	}
 
 	@Override

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.command.ICommandManager.
 package net.minecraft.command;
 
-import java.util.List;
 import java.util.Map;
 
 public interface ICommandManager {
 	int func_71556_a(ICommandSender sender, String rawCommand);
-
-	List<ICommand> func_71557_a(ICommandSender sender);
 
 	Map<String, ICommand> func_71555_a();
 }

@@ -10,8 +10,6 @@ public abstract class CreativeTabs {
 
 	private final int index;
 	private final String tabLabel;
-	private String backgroundTexture = "items.png";
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
 		this(getNextID(), label);
@@ -32,38 +30,11 @@ public abstract class CreativeTabs {
 		return field_78032_a.length;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return tabLabel;
 	}
 
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
-	}
-
-	public ItemStack func_151244_d() {
-		if (iconItemStack.func_190926_b())
-			iconItemStack = func_78016_d();
-		return iconItemStack;
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	public CreativeTabs func_78025_a(String texture) {
-		this.backgroundTexture = texture;
-		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
-	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item item : Item.field_150901_e)

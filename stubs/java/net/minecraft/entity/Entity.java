@@ -10,14 +10,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -32,7 +29,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
-	public float field_70125_A;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
@@ -50,14 +46,6 @@ public abstract class Entity implements ICommandSender {
 		func_70107_b(0.0D, 0.0D, 0.0D);
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	protected void func_70105_a(float width, float height) {
 		if (width != this.field_70130_N || height != this.field_70131_O) {
 			this.field_70130_N = width;
@@ -73,18 +61,7 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70012_b(x, y, z, field_70177_z, field_70125_A);
-	}
-
-	public AxisAlignedBB func_174813_aQ() {
-		double half = field_70130_N / 2.0D;
-		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
-				field_70161_v + half);
 	}
 
 	public void func_70106_y() {
@@ -159,16 +136,8 @@ public abstract class Entity implements ICommandSender {
 		return field_70171_ac;
 	}
 
-	public final boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_174814_R() {
 		return silent;
-	}
-
-	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	public SoundCategory func_184176_by() {
@@ -211,11 +180,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	@Override
-	public ITextComponent func_145748_c_() {
-		return new net.minecraft.util.text.TextComponentString(func_70005_c_());
-	}
-
-	@Override
 	public void func_145747_a(ITextComponent component) {
 	}
 
@@ -225,28 +189,8 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	@Override
-	public BlockPos func_180425_c() {
-		return new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u + 0.5D), (int) Math.floor(field_70161_v));
-	}
-
-	@Override
-	public Vec3d func_174791_d() {
-		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	@Override
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	@Override
 	public Entity func_174793_f() {
 		return this;
-	}
-
-	@Override
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
 	}
 
 	@Override

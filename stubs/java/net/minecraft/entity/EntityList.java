@@ -19,15 +19,6 @@ public class EntityList {
 		return null;
 	}
 
-	public static ResourceLocation func_191301_a(Entity entityIn) {
-		return func_191306_a(entityIn.getClass());
-	}
-
-	public static ResourceLocation func_191306_a(Class<? extends Entity> entityIn) {
-		EntityEntry entry = entryFor(entityIn);
-		return entry == null ? null : entry.getRegistryName();
-	}
-
 	public static String func_75621_b(Entity entityIn) {
 		EntityEntry entry = entryFor(entityIn.getClass());
 		return entry == null ? null : entry.getName();

@@ -77,12 +77,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float healAmount) {
-		float f = func_110143_aJ();
-		if (f > 0.0F)
-			func_70606_j(f + healAmount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
@@ -102,11 +96,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public int func_142015_aE() {
 		return revengeTimer;
-	}
-
-	public void func_70604_c(EntityLivingBase livingBase) {
-		this.revengeTarget = livingBase;
-		this.revengeTimer = this.field_70173_aa;
 	}
 
 	@Override
@@ -166,10 +155,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotionsMap.values();
-	}
-
-	public Map<Potion, PotionEffect> func_193076_bZ() {
-		return activePotionsMap;
 	}
 
 	public boolean func_70644_a(Potion potionIn) {
@@ -312,10 +297,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EntityEquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack func_184586_b(EnumHand hand) {
 		if (hand == EnumHand.MAIN_HAND)
 			return func_184582_a(EntityEquipmentSlot.MAINHAND);
@@ -335,18 +316,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return activeHand != null;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_184598_c(EnumHand hand) {

@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
 	public static final Block field_150350_a;
-	public static final Block field_150348_b;
-	public static final Block field_150349_c;
 	public static final Block field_150346_d;
 	public static final Block field_150347_e;
 	public static final Block field_150359_w;
@@ -28,8 +26,6 @@ public class Blocks {
 	static {
 		Bootstrap.func_151354_b();
 		field_150350_a = getRegisteredBlock("air");
-		field_150348_b = getRegisteredBlock("stone");
-		field_150349_c = getRegisteredBlock("grass");
 		field_150346_d = getRegisteredBlock("dirt");
 		field_150347_e = getRegisteredBlock("cobblestone");
 		field_150359_w = getRegisteredBlock("glass");

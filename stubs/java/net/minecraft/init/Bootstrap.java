@@ -28,10 +28,6 @@ public class Bootstrap {
 	private static boolean alreadyRegistered = false;
 	private static int nextSoundId = 0;
 
-	public static boolean func_179869_a() {
-		return alreadyRegistered;
-	}
-
 	public static synchronized void func_151354_b() {
 		if (alreadyRegistered)
 			return;

@@ -20,13 +20,6 @@ public abstract class Container {
 		return slotIn;
 	}
 
-	public NonNullList<ItemStack> func_75138_a() {
-		NonNullList<ItemStack> list = NonNullList.func_191196_a();
-		for (Slot slot : field_75151_b)
-			list.add(slot.func_75211_c());
-		return list;
-	}
-
 	public void func_75142_b() {
 		for (int i = 0; i < field_75151_b.size(); ++i) {
 			ItemStack current = field_75151_b.get(i).func_75211_c();

@@ -2,49 +2,20 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(EntityEquipmentSlot.Type.HAND, 0, 0, "mainhand"),
-	OFFHAND(EntityEquipmentSlot.Type.HAND, 1, 5, "offhand"),
-	FEET(EntityEquipmentSlot.Type.ARMOR, 0, 1, "feet"),
-	LEGS(EntityEquipmentSlot.Type.ARMOR, 1, 2, "legs"),
-	CHEST(EntityEquipmentSlot.Type.ARMOR, 2, 3, "chest"),
-	HEAD(EntityEquipmentSlot.Type.ARMOR, 3, 4, "head");
+	MAINHAND(0),
+	OFFHAND(1),
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
 
-	private final EntityEquipmentSlot.Type slotType;
 	private final int index;
-	private final int slotIndex;
-	private final String name;
 
-	EntityEquipmentSlot(EntityEquipmentSlot.Type slotType, int index, int slotIndex, String name) {
-		this.slotType = slotType;
+	EntityEquipmentSlot(int index) {
 		this.index = index;
-		this.slotIndex = slotIndex;
-		this.name = name;
-	}
-
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return slotType;
 	}
 
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
-	public static EntityEquipmentSlot func_188451_a(String targetName) {
-		for (EntityEquipmentSlot slot : values())
-			if (slot.name.equals(targetName))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + targetName + "'");
-	}
-
-	public static enum Type {
-		HAND, ARMOR
 	}
 }

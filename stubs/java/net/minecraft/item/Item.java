@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.item.Item.
 package net.minecraft.item;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -28,7 +25,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
-	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
@@ -38,10 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
 	public Item() {
-	}
-
-	public static int func_150891_b(Item itemIn) {
-		return itemIn == null ? 0 : field_150901_e.func_148757_b(itemIn);
 	}
 
 	public static Item func_150899_d(int id) {
@@ -76,10 +68,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public String func_77658_a() {
 		return "item." + unlocalizedName;
-	}
-
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -130,14 +118,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1);
-	}
-
 	public Item func_77627_a(boolean hasSubtypes) {
 		this.field_77787_bX = hasSubtypes;
 		return this;
@@ -170,19 +150,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return stack;
 	}
 
-	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
-	}
-
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
 	}
 
 	public float getSmeltingExperience(ItemStack item) {
@@ -211,62 +184,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private static final List<Item.ToolMaterial> VALUES = new ArrayList<Item.ToolMaterial>();
-		public static final Item.ToolMaterial WOOD = new Item.ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final Item.ToolMaterial STONE = new Item.ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-		public static final Item.ToolMaterial IRON = new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final Item.ToolMaterial DIAMOND = new Item.ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final Item.ToolMaterial GOLD = new Item.ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int ordinal;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
-		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
-			synchronized (VALUES) {
-				this.ordinal = VALUES.size();
-				VALUES.add(this);
-			}
-		}
-
-		public static Item.ToolMaterial[] values() {
-			synchronized (VALUES) {
-				return VALUES.toArray(new Item.ToolMaterial[0]);
-			}
-		}
-
-		public static Item.ToolMaterial valueOf(String name) {
-			for (Item.ToolMaterial m : values())
-				if (m.name.equals(name))
-					return m;
-			throw new IllegalArgumentException("No tool material " + name);
-		}
-
-		public String name() {
-			return name;
-		}
-
-		public int ordinal() {
-			return ordinal;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
 		}
 
 		public float func_78000_c() {
@@ -275,19 +208,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() {
 			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
-
-		public Item.ToolMaterial setRepairItem(ItemStack stack) {
-			this.repairMaterial = stack;
-			return this;
-		}
-
-		public ItemStack getRepairItemStack() {
-			return repairMaterial;
 		}
 
 		@Override

@@ -12,17 +12,13 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a;
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.field_77855_a = 32;
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood) {
@@ -73,10 +69,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	public ItemFood func_77848_i() {

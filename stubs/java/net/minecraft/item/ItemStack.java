@@ -3,18 +3,13 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -106,16 +101,8 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public void func_77964_b(int meta) {
-		this.itemDamage = Math.max(0, meta);
-	}
-
 	public int func_77976_d() {
 		return func_77973_b().getItemStackLimit(this);
-	}
-
-	public boolean func_77985_e() {
-		return func_77976_d() > 1;
 	}
 
 	public ItemStack func_77946_l() {
@@ -133,16 +120,8 @@ public final class ItemStack {
 		return part;
 	}
 
-	public boolean func_77942_o() {
-		return !isEmpty && stackTagCompound != null && !stackTagCompound.func_82582_d();
-	}
-
 	public NBTTagCompound func_77978_p() {
 		return stackTagCompound;
-	}
-
-	public void func_77982_d(NBTTagCompound nbt) {
-		this.stackTagCompound = nbt;
 	}
 
 	public NBTTagList func_77986_q() {
@@ -170,43 +149,12 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	public String func_77977_a() {
-		return func_77973_b().func_77667_c(this);
-	}
-
-	public EnumActionResult func_179546_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		return func_77973_b().func_180614_a(playerIn, worldIn, pos, hand, side, hitX, hitY, hitZ);
-	}
-
 	public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 		return func_77973_b().func_77659_a(worldIn, playerIn, hand);
 	}
 
-	public ItemStack func_77950_b(World worldIn, EntityLivingBase entityLiving) {
-		return func_77973_b().func_77654_b(this, worldIn, entityLiving);
-	}
-
-	public void func_77945_a(World worldIn, Entity entityIn, int inventorySlot, boolean isCurrentItem) {
-		if (!isEmpty)
-			item.func_77663_a(this, worldIn, entityIn, inventorySlot, isCurrentItem);
-	}
-
-	public int func_77988_m() {
-		return func_77973_b().func_77626_a(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
-	}
-
-	public static boolean func_179545_c(ItemStack stackA, ItemStack stackB) {
-		if (stackA == stackB)
-			return true;
-		return !stackA.func_190926_b() && !stackB.func_190926_b() && stackA.func_77969_a(stackB);
 	}
 
 	public static boolean func_77970_a(ItemStack stackA, ItemStack stackB) {

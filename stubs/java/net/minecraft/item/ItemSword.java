@@ -9,12 +9,4 @@ public class ItemSword extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
-
-	public float func_150931_i() {
-		return material.func_78000_c();
-	}
-
-	public String func_150932_j() {
-		return material.toString();
-	}
 }

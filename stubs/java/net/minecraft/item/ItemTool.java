@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -10,8 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
-	private final Set<Block> effectiveBlocks;
-	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
@@ -19,10 +16,8 @@ public class ItemTool extends Item {
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
 		this.field_77862_b = materialIn;
-		this.effectiveBlocks = new HashSet<Block>(effectiveBlocksIn);
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
-		this.field_77864_a = materialIn.func_77998_b();
 		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
 		this.field_185065_c = attackSpeedIn;
 		if (this instanceof ItemPickaxe)
@@ -35,22 +30,6 @@ public class ItemTool extends Item {
 
 	protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
 		this(0.0F, 0.0F, materialIn, effectiveBlocksIn);
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		for (String type : getToolClasses(stack))
-			if (state.func_177230_c().isToolEffective(type, state))
-				return field_77864_a;
-		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
-	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
-	public String func_77861_e() {
-		return field_77862_b.toString();
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public class NBTTagByte extends NBTPrimitive {
 		return (double) data;
 	}
 
-	public float func_150288_h() {
-		return (float) data;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof NBTTagByte && ((NBTTagByte) o).data == data;

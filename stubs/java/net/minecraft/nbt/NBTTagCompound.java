@@ -3,21 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
-	public int func_186856_d() {
-		return tagMap.size();
 	}
 
 	public void func_74782_a(String key, NBTBase value) {
@@ -42,10 +33,6 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagLong(value));
 	}
 
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, new NBTTagFloat(value));
-	}
-
 	public void func_74780_a(String key, double value) {
 		tagMap.put(key, new NBTTagDouble(value));
 	}
@@ -58,17 +45,9 @@ public class NBTTagCompound extends NBTBase {
 		func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
-	}
-
 	public byte func_150299_b(String key) {
 		NBTBase tag = tagMap.get(key);
 		return tag == null ? 0 : tag.func_74732_a();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	public boolean func_150297_b(String key, int type) {
@@ -102,11 +81,6 @@ public class NBTTagCompound extends NBTBase {
 		return p == null ? 0L : p.func_150291_c();
 	}
 
-	public float func_74760_g(String key) {
-		NBTPrimitive p = number(key);
-		return p == null ? 0.0F : p.func_150288_h();
-	}
-
 	public double func_74769_h(String key) {
 		NBTPrimitive p = number(key);
 		return p == null ? 0.0D : p.func_150286_g();
@@ -131,10 +105,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	@Override

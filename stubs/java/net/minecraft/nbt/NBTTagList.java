@@ -27,24 +27,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 		tagList.add(nbt);
 	}
 
-	public void func_150304_a(int idx, NBTBase nbt) {
-		if (idx < 0 || idx >= tagList.size()) {
-			System.err.println("index out of bounds to set tag in tag list");
-			return;
-		}
-		if (tagType == 0) {
-			tagType = nbt.func_74732_a();
-		} else if (tagType != nbt.func_74732_a()) {
-			System.err.println("Adding mismatching tag types to tag list");
-			return;
-		}
-		tagList.set(idx, nbt);
-	}
-
-	public NBTBase func_74744_a(int i) {
-		return tagList.remove(i);
-	}
-
 	public NBTTagCompound func_150305_b(int i) {
 		if (i >= 0 && i < tagList.size()) {
 			NBTBase tag = tagList.get(i);
@@ -52,14 +34,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
 				return (NBTTagCompound) tag;
 		}
 		return new NBTTagCompound();
-	}
-
-	public String func_150307_f(int i) {
-		if (i >= 0 && i < tagList.size()) {
-			NBTBase tag = tagList.get(i);
-			return tag.func_74732_a() == 8 ? tag.func_150285_a_() : tag.toString();
-		}
-		return "";
 	}
 
 	public int func_74745_c() {

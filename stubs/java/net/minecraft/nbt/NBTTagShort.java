@@ -36,10 +36,6 @@ public class NBTTagShort extends NBTPrimitive {
 		return (double) data;
 	}
 
-	public float func_150288_h() {
-		return (float) data;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof NBTTagShort && ((NBTTagShort) o).data == data;

@@ -23,26 +23,10 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
 
 	private final Map<IAttribute, AttributeModifier> attributeModifierMap = new LinkedHashMap<IAttribute, AttributeModifier>();
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 	private int statusIconIndex = -1;
 
 	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.isBadEffect = isBadEffectIn;
-		this.liquidColor = liquidColorIn;
-	}
-
-	public static Potion func_188412_a(int potionID) {
-		return field_188414_b.func_148754_a(potionID);
-	}
-
-	public static int func_188409_a(Potion potionIn) {
-		return field_188414_b.func_148757_b(potionIn);
-	}
-
-	public static Potion func_180142_b(String location) {
-		return field_188414_b.func_82594_a(new ResourceLocation(location));
 	}
 
 	public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier) {
@@ -70,29 +54,9 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public boolean func_76400_d() {
-		return statusIconIndex >= 0;
-	}
-
-	public int func_76392_e() {
-		return statusIconIndex;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public Potion func_111184_a(IAttribute attribute, String uniqueId, double amount, int operation) {
 		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uniqueId), func_76393_a(), amount, operation));
 		return this;
-	}
-
-	public Map<IAttribute, AttributeModifier> func_111186_k() {
-		return attributeModifierMap;
 	}
 
 	public void func_111187_a(EntityLivingBase entityLivingBaseIn, AbstractAttributeMap attributeMapIn, int amplifier) {
@@ -125,10 +89,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		if (milk != null)
 			ret.add(new ItemStack(milk));
 		return ret;
-	}
-
-	public boolean shouldRender(PotionEffect effect) {
-		return true;
 	}
 
 	public boolean shouldRenderInvText(PotionEffect effect) {

@@ -69,10 +69,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
 	public boolean func_188418_e() {
 		return showParticles;
 	}

@@ -37,18 +37,4 @@ public class MinecraftServer implements ICommandSender {
 	public boolean func_70003_b(int permLevel, String commandName) {
 		return true;
 	}
-
-	@Override
-	public World func_130014_f_() {
-		return world;
-	}
-
-	@Override
-	public MinecraftServer func_184102_h() {
-		return this;
-	}
-
-	public boolean func_71262_S() {
-		return false;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.tileentity.TileEntity.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -12,8 +11,6 @@ public abstract class TileEntity {
 	private static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>>();
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-	protected boolean field_145846_f;
-
 	// Private in the game; Forge's access transformer opens it for GameRegistry.registerTileEntity.
 	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
 		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
@@ -25,10 +22,6 @@ public abstract class TileEntity {
 
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
-	}
-
-	public boolean func_145830_o() {
-		return field_145850_b != null;
 	}
 
 	public BlockPos func_174877_v() {
@@ -54,26 +47,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public NBTTagCompound func_189517_E_() {
-		return func_189515_b(new NBTTagCompound());
-	}
-
 	public void func_70296_d() {
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
-	}
-
-	public void func_145843_s() {
-		this.field_145846_f = true;
-	}
-
-	public void func_145829_t() {
-		this.field_145846_f = false;
-	}
-
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-		return oldState.func_177230_c() != newSate.func_177230_c();
 	}
 }

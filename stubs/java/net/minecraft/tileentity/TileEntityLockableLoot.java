@@ -11,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class TileEntityLockableLoot extends TileEntityLockable {
 	protected ResourceLocation field_184284_m;
 	protected long field_184285_n;
-	protected String field_190577_o;
 
 	protected boolean func_184283_b(NBTTagCompound compound) {
 		if (compound.func_150297_b("LootTable", 8)) {
@@ -72,36 +71,7 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		return dx * dx + dy * dy + dz * dz <= 64.0D;
 	}
 
-	public void func_174889_b(EntityPlayer player) {
-	}
-
-	public void func_174886_c(EntityPlayer player) {
-	}
-
-	public boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
-	public int func_174887_a_(int id) {
-		return 0;
-	}
-
-	public void func_174885_b(int id, int value) {
-	}
-
-	public int func_174890_g() {
-		return 0;
-	}
-
 	public void func_174888_l() {
 		func_190576_q().clear();
-	}
-
-	public boolean func_145818_k_() {
-		return field_190577_o != null && !field_190577_o.isEmpty();
-	}
-
-	public void func_190575_a(String name) {
-		this.field_190577_o = name;
 	}
 }

@@ -17,8 +17,4 @@ public class ActionResult<T> {
 	public T func_188398_b() {
 		return result;
 	}
-
-	public static <T> ActionResult<T> newResult(EnumActionResult result, T value) {
-		return new ActionResult<T>(result, value);
-	}
 }

@@ -40,26 +40,6 @@ public enum EnumFacing implements IStringSerializable {
 		return index;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
-	public EnumFacing func_176734_d() {
-		return field_82609_l[opposite];
-	}
-
-	public EnumFacing func_176746_e() {
-		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return field_176754_o[(horizontalIndex + 1) % 4];
-	}
-
-	public EnumFacing func_176735_f() {
-		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return field_176754_o[(horizontalIndex + 3) % 4];
-	}
-
 	public int func_82601_c() {
 		return directionVec.func_177958_n();
 	}
@@ -72,33 +52,12 @@ public enum EnumFacing implements IStringSerializable {
 		return directionVec.func_177952_p();
 	}
 
-	public Vec3i func_176730_m() {
-		return directionVec;
-	}
-
 	public String func_176610_l() {
 		return name;
 	}
 
 	public static EnumFacing func_82600_a(int index) {
 		return field_82609_l[Math.abs(index % field_82609_l.length)];
-	}
-
-	public static EnumFacing func_176731_b(int horizontalIndex) {
-		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
-	}
-
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	public static EnumFacing func_176739_a(String name) {
-		if (name == null)
-			return null;
-		for (EnumFacing f : values())
-			if (f.name.equals(name.toLowerCase(java.util.Locale.ROOT)))
-				return f;
-		return null;
 	}
 
 	@Override

@@ -28,12 +28,4 @@ public class FoodStats {
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
-	public void func_75119_b(float foodSaturationLevelIn) {
-		this.foodSaturationLevel = foodSaturationLevelIn;
-	}
 }

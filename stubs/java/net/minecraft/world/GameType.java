@@ -18,14 +18,6 @@ public enum GameType {
 		this.name = name;
 	}
 
-	public int func_77148_a() {
-		return id;
-	}
-
-	public String func_77149_b() {
-		return name;
-	}
-
 	public void func_77147_a(PlayerCapabilities capabilities) {
 		if (this == CREATIVE) {
 			capabilities.field_75101_c = true;
@@ -47,27 +39,5 @@ public enum GameType {
 
 	public boolean func_82752_c() {
 		return this == ADVENTURE || this == SPECTATOR;
-	}
-
-	public boolean func_77145_d() {
-		return this == CREATIVE;
-	}
-
-	public boolean func_77144_e() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
-	public static GameType func_77146_a(int id) {
-		for (GameType type : values())
-			if (type.id == id)
-				return type;
-		return SURVIVAL;
-	}
-
-	public static GameType func_77142_a(String name) {
-		for (GameType type : values())
-			if (type.name.equals(name))
-				return type;
-		return SURVIVAL;
 	}
 }

@@ -36,10 +36,18 @@ public class World implements IBlockAccess {
 	private long totalWorldTime;
 	private long worldTime;
 	private MinecraftServer server;
+	private final Map<String, NBTTagCompound> savedData = new HashMap<String, NBTTagCompound>();
 
 	public World() {
 		this.field_72995_K = false;
-		this.field_72988_C = new MapStorage(new HashMap<String, NBTTagCompound>());
+		this.field_72988_C = new MapStorage(savedData);
+		this.perWorldStorage = this.field_72988_C;
+	}
+
+	// Stand-in only: saves the world's data, then loads the world again from what was saved.
+	public void standinSaveAndReload() {
+		perWorldStorage.func_75744_a();
+		this.field_72988_C = new MapStorage(savedData);
 		this.perWorldStorage = this.field_72988_C;
 	}
 
@@ -60,14 +68,6 @@ public class World implements IBlockAccess {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
-
-	public boolean func_175668_a(BlockPos pos, boolean allowEmpty) {
-		return true;
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
@@ -173,18 +173,6 @@ public class World implements IBlockAccess {
 		}
 	}
 
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
-	public long func_72820_D() {
-		return worldTime;
-	}
-
-	public void func_72877_b(long time) {
-		worldTime = time;
-	}
-
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		if (sound == null)
 			return;
@@ -197,20 +185,9 @@ public class World implements IBlockAccess {
 		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
 	}
 
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	// Stand-in only: the host (or MinecraftServer(World)) names the server running this world.
 	public void setMinecraftServer(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public MapStorage func_175693_T() {
-		return field_72988_C;
 	}
 
 	public MapStorage getPerWorldStorage() {

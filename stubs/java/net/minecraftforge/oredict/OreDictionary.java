@@ -45,16 +45,8 @@ public class OreDictionary {
 		return id;
 	}
 
-	public static String getOreName(int id) {
-		return id >= 0 && id < idToName.size() ? idToName.get(id) : "Unknown";
-	}
-
 	public static String[] getOreNames() {
 		return idToName.toArray(new String[0]);
-	}
-
-	public static boolean doesOreNameExist(String name) {
-		return nameToId.containsKey(name);
 	}
 
 	public static NonNullList<ItemStack> getOres(String name) {
@@ -65,28 +57,5 @@ public class OreDictionary {
 		if (!alwaysCreateEntry && !nameToId.containsKey(name))
 			return NonNullList.func_191196_a();
 		return NonNullList.func_193580_a(ItemStack.field_190927_a, idToStack.get(getOreID(name)).toArray(new ItemStack[0]));
-	}
-
-	public static int[] getOreIDs(ItemStack stack) {
-		if (stack.func_190926_b())
-			throw new IllegalArgumentException("Stack can not be invalid!");
-		List<Integer> ids = new ArrayList<Integer>();
-		for (int id = 0; id < idToStack.size(); ++id)
-			for (ItemStack ore : idToStack.get(id))
-				if (itemMatches(ore, stack, false)) {
-					ids.add(id);
-					break;
-				}
-		int[] ret = new int[ids.size()];
-		for (int i = 0; i < ret.length; ++i)
-			ret[i] = ids.get(i);
-		return ret;
-	}
-
-	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
-		if (input.func_190926_b() && !target.func_190926_b() || !input.func_190926_b() && target.func_190926_b())
-			return false;
-		return target.func_77973_b() == input.func_77973_b()
-				&& (target.func_77960_j() == WILDCARD_VALUE && !strict || target.func_77960_j() == input.func_77960_j());
 	}
 }

@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -66,20 +64,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return backing.func_82594_a(key) != null;
 	}
 
-	public boolean containsValue(V value) {
-		return backing.func_177774_c(value) != null;
-	}
-
 	public V getValue(ResourceLocation key) {
 		return backing.func_82594_a(key);
 	}
 
 	public ResourceLocation getKey(V value) {
 		return backing.func_177774_c(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new LinkedHashSet<ResourceLocation>(backing.func_148742_b()));
 	}
 
 	public Collection<V> getValuesCollection() {

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.registries.IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.Locale;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,8 +11,6 @@ public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -46,17 +42,6 @@ public interface IForgeRegistryEntry<V> {
 
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public final Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-				c = c.getSuperclass();
-			Type t = c.getGenericSuperclass();
-			Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
-			if (arg instanceof ParameterizedType)
-				arg = ((ParameterizedType) arg).getRawType();
-			return (Class<T>) arg;
 		}
 	}
 }

@@ -39,6 +39,8 @@ public class GhostKeyTest {
 		PotionEffect ghost = player.func_70660_b(MCreatorGhost.potion);
 		assertEquals(500, ghost.func_76459_b());
 		assertEquals(0, vars.QuarkPoints, 0);
+		h.world.standinSaveAndReload();
+		assertEquals(0, speculomodVariables.WorldVariables.get(h.world).QuarkPoints, 0);
 		player.func_184589_d(MCreatorGhost.potion);
 		h.pressKey(KEY_G);
 		assertNull(player.func_70660_b(MCreatorGhost.potion));
@@ -51,9 +53,11 @@ public class GhostKeyTest {
 		assertFalse(vars.Inincreative);
 		player.func_71033_a(GameType.CREATIVE);
 		h.pressKey(KEY_G);
-		assertTrue(vars.Inincreative);
+		h.world.standinSaveAndReload();
+		speculomodVariables.WorldVariables saved = speculomodVariables.WorldVariables.get(h.world);
+		assertTrue(saved.Inincreative);
 		assertTrue(player.func_70651_bq().isEmpty());
-		assertEquals(1, vars.QuarkPoints, 0);
+		assertEquals(1, saved.QuarkPoints, 0);
 	}
 
 	@Test

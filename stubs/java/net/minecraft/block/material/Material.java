@@ -8,10 +8,6 @@ public class Material {
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m).func_76221_f();
 	public static final Material field_151573_f = new Material(MapColor.field_151668_h).func_76221_f();
-	public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151662_n);
-	public static final Material field_151587_i = new MaterialLiquid(MapColor.field_151656_f);
-	public static final Material field_151585_k = new MaterialLogic(MapColor.field_151669_i);
-	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
 	public static final Material field_151594_q = new MaterialLogic(MapColor.field_151660_b);
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b);
 	public static final Material field_151591_t = new Material(MapColor.field_151660_b);
@@ -36,18 +32,6 @@ public class Material {
 
 	public boolean func_76229_l() {
 		return requiresNoTool;
-	}
-
-	public boolean func_76224_d() {
-		return false;
-	}
-
-	public boolean func_76220_a() {
-		return true;
-	}
-
-	public boolean func_76230_c() {
-		return true;
 	}
 
 	public boolean func_76222_j() {

@@ -6,19 +6,4 @@ public class MaterialLiquid extends Material {
 		super(color);
 		func_76231_i();
 	}
-
-	@Override
-	public boolean func_76224_d() {
-		return true;
-	}
-
-	@Override
-	public boolean func_76220_a() {
-		return false;
-	}
-
-	@Override
-	public boolean func_76230_c() {
-		return false;
-	}
 }

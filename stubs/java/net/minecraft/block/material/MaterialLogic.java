@@ -5,14 +5,4 @@ public class MaterialLogic extends Material {
 	public MaterialLogic(MapColor color) {
 		super(color);
 	}
-
-	@Override
-	public boolean func_76220_a() {
-		return false;
-	}
-
-	@Override
-	public boolean func_76230_c() {
-		return false;
-	}
 }

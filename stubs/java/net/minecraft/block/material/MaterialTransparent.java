@@ -6,14 +6,4 @@ public class MaterialTransparent extends Material {
 		super(color);
 		func_76231_i();
 	}
-
-	@Override
-	public boolean func_76220_a() {
-		return false;
-	}
-
-	@Override
-	public boolean func_76230_c() {
-		return false;
-	}
 }

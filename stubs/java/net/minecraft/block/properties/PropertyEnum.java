@@ -38,11 +38,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 		return func_177706_a(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, T... values) {
-		return func_177706_a(name, clazz, Arrays.asList(values));
-	}
-
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, Collection<T> values) {
 		return new PropertyEnum<T>(name, clazz, values);
 	}

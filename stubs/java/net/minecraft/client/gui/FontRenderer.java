@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 import standin.Record;
 
 public class FontRenderer {
-	public int field_78288_b = 9;
-
 	public FontRenderer(GameSettings settings, ResourceLocation location, TextureManager textureManager, boolean unicode) {
 	}
 

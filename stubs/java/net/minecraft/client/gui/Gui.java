@@ -7,16 +7,6 @@ public class Gui {
 	public Gui() {
 	}
 
-	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
-		Record.add("drawRect " + String.valueOf(left) + " " + String.valueOf(top) + " " + String.valueOf(right) + " "
-				+ String.valueOf(bottom) + " " + String.valueOf(color));
-	}
-
-	protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {
-		Record.add("drawGradientRect " + String.valueOf(left) + " " + String.valueOf(top) + " " + String.valueOf(right) + " "
-				+ String.valueOf(bottom) + " " + String.valueOf(startColor) + " " + String.valueOf(endColor));
-	}
-
 	public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {
 		font.func_78276_b(text, x - font.func_78256_a(text) / 2, y, color);
 	}

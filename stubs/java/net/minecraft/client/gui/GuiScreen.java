@@ -13,17 +13,10 @@ public abstract class GuiScreen extends Gui {
 	public int field_146294_l;
 	public int field_146295_m;
 	protected List<GuiButton> field_146292_n = new ArrayList<GuiButton>();
-	protected FontRenderer field_146289_q;
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		for (int i = 0; i < this.field_146292_n.size(); ++i) {
 			this.field_146292_n.get(i).func_191745_a(this.field_146297_k, mouseX, mouseY, partialTicks);
-		}
-	}
-
-	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		if (keyCode == 1) {
-			this.field_146297_k.func_147108_a(null);
 		}
 	}
 
@@ -44,7 +37,6 @@ public abstract class GuiScreen extends Gui {
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
 		this.field_146297_k = mc;
-		this.field_146289_q = mc.field_71466_p;
 		this.field_146294_l = width;
 		this.field_146295_m = height;
 		this.field_146292_n.clear();
@@ -54,33 +46,13 @@ public abstract class GuiScreen extends Gui {
 	public void func_73866_w_() {
 	}
 
-	public void func_73876_c() {
-	}
-
 	public void func_146281_b() {
-	}
-
-	public void func_146276_q_() {
-		func_73733_a(0, 0, this.field_146294_l, this.field_146295_m, -1072689136, -804253680);
-	}
-
-	public boolean func_73868_f() {
-		return true;
 	}
 
 	/** Stand-in only: a mouse click as the game's input loop delivers it to the open screen. */
 	public void standinMouseClick(int mouseX, int mouseY, int mouseButton) {
 		try {
 			func_73864_a(mouseX, mouseY, mouseButton);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	/** Stand-in only: a key press as the game's input loop delivers it to the open screen. */
-	public void standinKeyTyped(char typedChar, int keyCode) {
-		try {
-			func_73869_a(typedChar, keyCode);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

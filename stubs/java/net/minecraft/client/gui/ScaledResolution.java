@@ -35,8 +35,4 @@ public class ScaledResolution {
 	public int func_78328_b() {
 		return this.scaledHeight;
 	}
-
-	public int func_78325_e() {
-		return this.scaleFactor;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.settings;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class KeyBinding {
@@ -40,15 +39,6 @@ public class KeyBinding {
 				}
 			}
 		}
-	}
-
-	/** Stand-in only: every binding made so far, in the order they were made. */
-	public static List<KeyBinding> standinBindings() {
-		return Collections.unmodifiableList(ALL);
-	}
-
-	public boolean func_151470_d() {
-		return this.pressed;
 	}
 
 	public boolean func_151468_f() {

@@ -6,13 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	private EntityCreature attacker;
-	private double speedTowardsTarget;
-	private boolean longMemory;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
 		this.attacker = creature;
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 		this.func_75248_a(3);
 	}
 

@@ -6,13 +6,11 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
 	private final EntityCreature taskOwner;
-	private final boolean entityCallsForHelp;
 	private final Class<?>[] excludedReinforcementTypes;
 	private int revengeTimerOld;
 
 	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
 		this.taskOwner = creatureIn;
-		this.entityCallsForHelp = entityCallsForHelpIn;
 		this.excludedReinforcementTypes = excludedReinforcementTypes;
 		this.func_75248_a(1);
 	}

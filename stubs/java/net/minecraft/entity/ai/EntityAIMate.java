@@ -10,13 +10,11 @@ public class EntityAIMate extends EntityAIBase {
 	private final EntityAnimal animal;
 	private World world;
 	private EntityAnimal targetMate;
-	private double moveSpeed;
 	private int spawnBabyDelay;
 
 	public EntityAIMate(EntityAnimal animal, double speedIn) {
 		this.animal = animal;
 		this.world = animal.field_70170_p;
-		this.moveSpeed = speedIn;
 		this.func_75248_a(3);
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAITasks.
 package net.minecraft.entity.ai;
 
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -14,17 +13,6 @@ public class EntityAITasks {
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
-	}
-
-	public void func_85156_a(EntityAIBase task) {
-		for (Iterator<EntityAITasks.EntityAITaskEntry> it = field_75782_a.iterator(); it.hasNext();) {
-			EntityAITasks.EntityAITaskEntry entry = it.next();
-			if (entry.field_75733_a == task) {
-				if (entry.field_188524_c)
-					task.func_75251_c();
-				it.remove();
-			}
-		}
 	}
 
 	public void func_75774_a() {

@@ -9,7 +9,6 @@ public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	private int age;
 	private int pickupDelay;
-	private String thrower;
 	public int lifespan = 6000;
 
 	public EntityItem(World worldIn) {
@@ -42,18 +41,6 @@ public class EntityItem extends Entity {
 
 	public void func_174869_p() {
 		this.pickupDelay = 10;
-	}
-
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	public String func_145800_j() {
-		return thrower;
-	}
-
-	public void func_145799_b(String throwerIn) {
-		this.thrower = throwerIn;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.Slot;
@@ -89,34 +88,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		if (func_175149_v())
 			return EnumActionResult.PASS;
 		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
-
-	public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
-		return func_146097_a(droppedItem, false, traceItem);
-	}
-
-	public EntityItem func_146097_a(ItemStack droppedItem, boolean dropAround, boolean traceItem) {
-		if (droppedItem.func_190926_b())
-			return null;
-		double y = field_70163_u - 0.30000001192092896D + (double) func_70047_e();
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, y, field_70161_v, droppedItem);
-		item.func_174867_a(40);
-		if (traceItem)
-			item.func_145799_b(func_70005_c_());
-		field_70170_p.func_72838_d(item);
-		return item;
-	}
-
-	public EntityItem func_71040_bB(boolean dropAll) {
-		ItemStack current = field_71071_by.func_70448_g();
-		if (current.func_190926_b())
-			return null;
-		ItemStack dropped = field_71071_by.func_70298_a(field_71071_by.field_70461_c, dropAll ? current.func_190916_E() : 1);
-		return func_146097_a(dropped, false, true);
 	}
 
 	@Override

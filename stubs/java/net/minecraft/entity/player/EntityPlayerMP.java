@@ -66,9 +66,4 @@ public class EntityPlayerMP extends EntityPlayer {
 			return true;
 		return permLevel <= permissionLevel;
 	}
-
-	@Override
-	public MinecraftServer func_184102_h() {
-		return field_71133_b;
-	}
 }

@@ -3,14 +3,10 @@ package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.util.text.TextComponentTranslation;
 
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.<ItemStack>func_191197_a(36, ItemStack.field_190927_a);
@@ -30,83 +26,8 @@ public class InventoryPlayer implements IInventory {
 		return func_184435_e(field_70461_c) ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	public static boolean func_184435_e(int index) {
 		return index >= 0 && index < 9;
-	}
-
-	private static boolean sameItem(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j() && Objects.equals(a.func_77978_p(), b.func_77978_p());
-	}
-
-	private boolean canMergeStacks(ItemStack existing, ItemStack stack) {
-		return !existing.func_190926_b() && sameItem(existing, stack) && existing.func_77976_d() > 1 && existing.func_190916_E() < existing.func_77976_d()
-				&& existing.func_190916_E() < func_70297_j_();
-	}
-
-	public int func_70447_i() {
-		for (int i = 0; i < field_70462_a.size(); ++i)
-			if (field_70462_a.get(i).func_190926_b())
-				return i;
-		return -1;
-	}
-
-	public int func_70432_d(ItemStack stack) {
-		if (canMergeStacks(func_70301_a(field_70461_c), stack))
-			return field_70461_c;
-		if (canMergeStacks(func_70301_a(40), stack))
-			return 40;
-		for (int i = 0; i < field_70462_a.size(); ++i)
-			if (canMergeStacks(field_70462_a.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	private int storePartialItemStack(ItemStack stack) {
-		int slot = func_70432_d(stack);
-		if (slot == -1)
-			slot = func_70447_i();
-		if (slot == -1)
-			return stack.func_190916_E();
-		int count = stack.func_190916_E();
-		ItemStack existing = func_70301_a(slot);
-		if (existing.func_190926_b()) {
-			existing = stack.func_77946_l();
-			existing.func_190920_e(0);
-			func_70299_a(slot, existing);
-		}
-		int room = Math.min(count, existing.func_77976_d() - existing.func_190916_E());
-		room = Math.min(room, func_70297_j_() - existing.func_190916_E());
-		if (room <= 0)
-			return count;
-		existing.func_190917_f(room);
-		return count - room;
-	}
-
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int before;
-		do {
-			before = stack.func_190916_E();
-			stack.func_190920_e(storePartialItemStack(stack));
-		} while (!stack.func_190926_b() && stack.func_190916_E() < before);
-		if (stack.func_190916_E() == before && field_70458_d != null && field_70458_d.field_71075_bZ.field_75098_d) {
-			stack.func_190920_e(0);
-			return true;
-		}
-		return stack.func_190916_E() < before;
-	}
-
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j())
-					return true;
-		return false;
 	}
 
 	public void func_70429_k() {
@@ -210,33 +131,6 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public void func_174889_b(EntityPlayer player) {
-	}
-
-	@Override
-	public void func_174886_c(EntityPlayer player) {
-	}
-
-	@Override
-	public boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public int func_174887_a_(int id) {
-		return 0;
-	}
-
-	@Override
-	public void func_174885_b(int id, int value) {
-	}
-
-	@Override
-	public int func_174890_g() {
-		return 0;
-	}
-
-	@Override
 	public void func_174888_l() {
 		for (NonNullList<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); ++i)
@@ -246,15 +140,5 @@ public class InventoryPlayer implements IInventory {
 	@Override
 	public String func_70005_c_() {
 		return "container.inventory";
-	}
-
-	@Override
-	public boolean func_145818_k_() {
-		return false;
-	}
-
-	@Override
-	public ITextComponent func_145748_c_() {
-		return func_145818_k_() ? new TextComponentString(func_70005_c_()) : new TextComponentTranslation(func_70005_c_(), new Object[0]);
 	}
 }

@@ -26,57 +26,6 @@ public class AxisAlignedBB {
 		this(pos1.func_177958_n(), pos1.func_177956_o(), pos1.func_177952_p(), pos2.func_177958_n(), pos2.func_177956_o(), pos2.func_177952_p());
 	}
 
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	public AxisAlignedBB func_186670_a(BlockPos pos) {
-		return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
-	public AxisAlignedBB func_72314_b(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	public AxisAlignedBB func_186662_g(double value) {
-		return func_72314_b(value, value, value);
-	}
-
-	public AxisAlignedBB func_186664_h(double value) {
-		return func_186662_g(-value);
-	}
-
-	public AxisAlignedBB func_72321_a(double x, double y, double z) {
-		double minX = field_72340_a, minY = field_72338_b, minZ = field_72339_c;
-		double maxX = field_72336_d, maxY = field_72337_e, maxZ = field_72334_f;
-		if (x < 0.0D)
-			minX += x;
-		else
-			maxX += x;
-		if (y < 0.0D)
-			minY += y;
-		else
-			maxY += y;
-		if (z < 0.0D)
-			minZ += z;
-		else
-			maxZ += z;
-		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
-	}
-
-	public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
-	}
-
-	public boolean func_72326_a(AxisAlignedBB other) {
-		return func_186668_a(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d, other.field_72337_e, other.field_72334_f);
-	}
-
-	public boolean func_72318_a(Vec3d vec) {
-		return vec.field_72450_a > field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b > field_72338_b && vec.field_72448_b < field_72337_e
-				&& vec.field_72449_c > field_72339_c && vec.field_72449_c < field_72334_f;
-	}
-
 	@Override
 	public String toString() {
 		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -27,17 +26,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int func_177952_p() {
 		return z;
-	}
-
-	public double func_177954_c(double toX, double toY, double toZ) {
-		double dx = (double) x - toX;
-		double dy = (double) y - toY;
-		double dz = (double) z - toZ;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_177951_i(Vec3i to) {
-		return func_177954_c(to.func_177958_n(), to.func_177956_o(), to.func_177952_p());
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public class TextComponentString extends TextComponentBase {
 		this.text = msg;
 	}
 
-	public String func_150265_g() {
-		return text;
-	}
-
 	public String func_150261_e() {
 		return text;
 	}

@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -26,8 +24,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final boolean enableSnow;
 	private final boolean enableRain;
 	private final String baseBiomeRegName;
-	public IBlockState field_76752_A;
-	public IBlockState field_76753_B;
 	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<Biome.SpawnListEntry>();
 	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<Biome.SpawnListEntry>();
 	protected List<Biome.SpawnListEntry> field_76755_L = new ArrayList<Biome.SpawnListEntry>();
@@ -44,13 +40,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.enableSnow = properties.enableSnow;
 		this.enableRain = properties.enableRain;
 		this.baseBiomeRegName = properties.baseBiomeRegName;
-		this.field_76752_A = defaultState("grass");
-		this.field_76753_B = defaultState("dirt");
-	}
-
-	private static IBlockState defaultState(String name) {
-		ResourceLocation key = new ResourceLocation("minecraft", name);
-		return Block.field_149771_c.func_148741_d(key) ? Block.field_149771_c.func_82594_a(key).func_176223_P() : null;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -71,46 +60,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 				}
 				return list;
 		}
-	}
-
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
-	}
-
-	public boolean func_76746_c() {
-		return enableSnow;
-	}
-
-	public boolean func_76738_d() {
-		return !enableSnow && enableRain;
-	}
-
-	public boolean func_185363_b() {
-		return baseBiomeRegName != null;
-	}
-
-	public static int func_185362_a(Biome biome) {
-		return field_185377_q.func_148757_b(biome);
-	}
-
-	public static Biome func_185357_a(int id) {
-		return field_185377_q.func_148754_a(id);
 	}
 
 	public static void func_185358_q() {
@@ -160,26 +109,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn) {
 			this.heightVariation = heightVariationIn;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185396_a() {
-			this.enableRain = false;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185411_b() {
-			this.enableSnow = true;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185402_a(int waterColorIn) {
-			this.waterColor = waterColorIn;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185399_a(String nameIn) {
-			this.baseBiomeRegName = nameIn;
 			return this;
 		}
 	}

@@ -2,10 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomePlains extends Biome {
-	protected boolean field_150628_aC;
-
 	protected BiomePlains(boolean sunflowers, Biome.BiomeProperties properties) {
 		super(properties);
-		this.field_150628_aC = sunflowers;
 	}
 }

@@ -18,11 +18,6 @@ public class MapStorage {
 		this.savedStore = savedStore;
 	}
 
-	// Stand-in only: the in-memory store this storage saves into and loads from.
-	public Map<String, NBTTagCompound> getSavedStore() {
-		return savedStore;
-	}
-
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) {
 		WorldSavedData data = loadedDataMap.get(dataIdentifier);
 		if (data != null)
@@ -41,22 +36,21 @@ public class MapStorage {
 		return data;
 	}
 
+	public void func_75744_a() {
+		for (WorldSavedData data : loadedDataList)
+			if (data.func_76188_b()) {
+				NBTTagCompound saved = new NBTTagCompound();
+				saved.func_74782_a("data", data.func_189551_b(new NBTTagCompound()));
+				savedStore.put(data.field_76190_i, saved);
+				data.func_76186_a(false);
+			}
+	}
+
 	public void func_75745_a(String dataIdentifier, WorldSavedData data) {
 		WorldSavedData old = loadedDataMap.remove(dataIdentifier);
 		if (old != null)
 			loadedDataList.remove(old);
 		loadedDataMap.put(dataIdentifier, data);
 		loadedDataList.add(data);
-	}
-
-	public void func_75744_a() {
-		for (WorldSavedData data : loadedDataList) {
-			if (data.func_76188_b()) {
-				NBTTagCompound root = new NBTTagCompound();
-				root.func_74782_a("data", data.func_189551_b(new NBTTagCompound()));
-				savedStore.put(data.field_76190_i, root);
-				data.func_76186_a(false);
-			}
-		}
 	}
 }

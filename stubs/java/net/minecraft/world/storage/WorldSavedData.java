@@ -19,11 +19,11 @@ public abstract class WorldSavedData {
 		func_76186_a(true);
 	}
 
-	public void func_76186_a(boolean isDirty) {
-		this.dirty = isDirty;
-	}
-
 	public boolean func_76188_b() {
 		return dirty;
+	}
+
+	public void func_76186_a(boolean isDirty) {
+		this.dirty = isDirty;
 	}
 }

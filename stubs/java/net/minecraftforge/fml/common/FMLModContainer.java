@@ -25,10 +25,6 @@ public class FMLModContainer implements ModContainer {
 		return version;
 	}
 
-	public Object getMod() {
-		return mod;
-	}
-
 	public void setMod(Object mod) {
 		this.mod = mod;
 	}

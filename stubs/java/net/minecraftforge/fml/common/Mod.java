@@ -17,8 +17,6 @@ public @interface Mod {
 
 	String dependencies() default "";
 
-	String acceptedMinecraftVersions() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	public @interface EventHandler {

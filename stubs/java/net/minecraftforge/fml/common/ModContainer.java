@@ -7,6 +7,4 @@ public interface ModContainer {
 	String getName();
 
 	String getVersion();
-
-	Object getMod();
 }

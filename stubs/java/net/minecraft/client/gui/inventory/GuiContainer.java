@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.client.gui.inventory.GuiContainer.
 package net.minecraft.client.gui.inventory;
 
-import java.io.IOException;
-
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
@@ -37,25 +35,10 @@ public abstract class GuiContainer extends GuiScreen {
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 
-	protected void func_191948_b(int mouseX, int mouseY) {
-	}
-
-	@Override
-	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		if (keyCode == 1) {
-			this.field_146297_k.field_71439_g.func_71053_j();
-		}
-	}
-
 	@Override
 	public void func_146281_b() {
 		if (this.field_146297_k != null && this.field_146297_k.field_71439_g != null) {
 			this.field_147002_h.func_75134_a(this.field_146297_k.field_71439_g);
 		}
-	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.attributes.AbstractAttributeMap.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,10 +13,6 @@ public abstract class AbstractAttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return attributesByName.get(attributeName);
-	}
-
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a()))
 			throw new IllegalArgumentException("Attribute is already registered!");
@@ -28,8 +23,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributesByName.values();
-	}
 }

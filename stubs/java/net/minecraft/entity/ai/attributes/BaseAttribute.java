@@ -25,19 +25,9 @@ public abstract class BaseAttribute implements IAttribute {
 		return defaultValue;
 	}
 
-	@Override
-	public boolean func_111111_c() {
-		return shouldWatch;
-	}
-
 	public BaseAttribute func_111112_h(boolean shouldWatchIn) {
 		this.shouldWatch = shouldWatchIn;
 		return this;
-	}
-
-	@Override
-	public IAttribute func_180372_d() {
-		return parent;
 	}
 
 	@Override

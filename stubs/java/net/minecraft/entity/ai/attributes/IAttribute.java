@@ -7,8 +7,4 @@ public interface IAttribute {
 	double func_111109_a(double value);
 
 	double func_111110_b();
-
-	boolean func_111111_c();
-
-	IAttribute func_180372_d();
 }

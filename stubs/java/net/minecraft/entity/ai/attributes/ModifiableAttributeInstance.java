@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.attributes.ModifiableAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -20,33 +18,13 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute func_111123_a() {
-		return genericAttribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	@Override
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
 	@Override
-	public Collection<AttributeModifier> func_111122_c() {
-		return new ArrayList<AttributeModifier>(mapByUUID.values());
-	}
-
-	@Override
 	public AttributeModifier func_111127_a(UUID uuid) {
 		return mapByUUID.get(uuid);
-	}
-
-	@Override
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return mapByUUID.containsKey(modifier.func_111167_a());
 	}
 
 	@Override
@@ -59,11 +37,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	@Override
 	public void func_111124_b(AttributeModifier modifier) {
 		mapByUUID.remove(modifier.func_111167_a());
-	}
-
-	@Override
-	public void func_188479_b(UUID uuid) {
-		mapByUUID.remove(uuid);
 	}
 
 	@Override

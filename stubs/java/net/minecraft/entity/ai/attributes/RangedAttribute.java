@@ -23,10 +23,6 @@ public class RangedAttribute extends BaseAttribute {
 		return this;
 	}
 
-	public String func_111116_f() {
-		return description;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		if (Double.isNaN(value))

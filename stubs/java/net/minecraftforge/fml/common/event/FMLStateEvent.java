@@ -1,10 +1,5 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.event.FMLStateEvent.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public abstract class FMLStateEvent extends FMLEvent {
-	public Side getSide() {
-		return Side.CLIENT;
-	}
 }

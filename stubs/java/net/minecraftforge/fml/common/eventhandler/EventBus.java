@@ -58,15 +58,6 @@ public class EventBus {
 		return null;
 	}
 
-	public void unregister(Object target) {
-		if (registered.remove(target) == null)
-			return;
-		for (int i = listeners.size() - 1; i >= 0; i--) {
-			if (listeners.get(i).owner == target)
-				listeners.remove(i);
-		}
-	}
-
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<Listener>();
 		for (EventPriority priority : EventPriority.values()) {

@@ -72,20 +72,8 @@ public class EntityRegistry {
 			return regName;
 		}
 
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
 		}
 
 		public boolean sendsVelocityUpdates() {

@@ -13,10 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return this.variant;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) {

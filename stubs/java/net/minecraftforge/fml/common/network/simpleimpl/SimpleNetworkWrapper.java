@@ -57,16 +57,6 @@ public class SimpleNetworkWrapper {
 			deliver(message, Side.SERVER, player);
 	}
 
-	public void sendTo(IMessage message, EntityPlayerMP player) {
-		deliver(message, Side.CLIENT, player);
-	}
-
-	public void sendToAll(IMessage message) {
-		EntityPlayerMP player = NetworkRegistry.INSTANCE.getConnectedPlayer();
-		if (player != null)
-			deliver(message, Side.CLIENT, player);
-	}
-
 	private void deliver(IMessage message, Side side, EntityPlayerMP player) {
 		Integer discriminator = discriminators.get(message.getClass());
 		if (discriminator == null)
