@@ -16,6 +16,20 @@ public abstract class TileEntity {
 		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
 	}
 
+	public static TileEntity func_190200_a(World worldIn, NBTTagCompound compound) {
+		Class<? extends TileEntity> clazz = field_190562_f.func_82594_a(new ResourceLocation(compound.func_74779_i("id")));
+		if (clazz == null)
+			return null;
+		try {
+			TileEntity tileEntity = clazz.newInstance();
+			tileEntity.func_145834_a(worldIn);
+			tileEntity.func_145839_a(compound);
+			return tileEntity;
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	public World func_145831_w() {
 		return field_145850_b;
 	}

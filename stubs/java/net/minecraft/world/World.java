@@ -46,6 +46,8 @@ public class World implements IBlockAccess {
 
 	// Stand-in only: saves the world's data, then loads the world again from what was saved.
 	public void standinSaveAndReload() {
+		for (Map.Entry<Long, TileEntity> entry : tileEntities.entrySet())
+			entry.setValue(TileEntity.func_190200_a(this, entry.getValue().func_189515_b(new NBTTagCompound())));
 		perWorldStorage.func_75744_a();
 		this.field_72988_C = new MapStorage(savedData);
 		this.perWorldStorage = this.field_72988_C;

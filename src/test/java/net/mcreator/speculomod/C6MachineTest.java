@@ -34,6 +34,8 @@ public class C6MachineTest {
 		assertEquals("2 speculomod:chemicaldiamond", show(c, 9));
 		assertEquals("0 minecraft:air", show(c, 1));
 		assertEquals("0 minecraft:air", show(c, 4));
+		h.world.standinSaveAndReload();
+		assertEquals("2 speculomod:chemicaldiamond", show(open(MCreatorC6Machine.block, new BlockPos(100, 64, 0)), 9));
 	}
 
 	@Test
