@@ -18,23 +18,23 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public void func_74774_a(String key, byte value) {
-		tagMap.put(key, new NBTTagByte(value));
+		tagMap.put(key, new NumberTag((byte) 1, value));
 	}
 
 	public void func_74777_a(String key, short value) {
-		tagMap.put(key, new NBTTagShort(value));
+		tagMap.put(key, new NumberTag((byte) 2, value));
 	}
 
 	public void func_74768_a(String key, int value) {
-		tagMap.put(key, new NBTTagInt(value));
+		tagMap.put(key, new NumberTag((byte) 3, value));
 	}
 
 	public void func_74772_a(String key, long value) {
-		tagMap.put(key, new NBTTagLong(value));
+		tagMap.put(key, new NumberTag((byte) 4, value));
 	}
 
 	public void func_74780_a(String key, double value) {
-		tagMap.put(key, new NBTTagDouble(value));
+		tagMap.put(key, new NumberTag((byte) 6, value));
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -57,33 +57,33 @@ public class NBTTagCompound extends NBTBase {
 		return type == 99 && id >= 1 && id <= 6;
 	}
 
-	private NBTPrimitive number(String key) {
-		return func_150297_b(key, 99) ? (NBTPrimitive) tagMap.get(key) : null;
+	private Number number(String key) {
+		return func_150297_b(key, 99) ? ((NumberTag) tagMap.get(key)).value : null;
 	}
 
 	public byte func_74771_c(String key) {
-		NBTPrimitive p = number(key);
-		return p == null ? 0 : p.func_150290_f();
+		Number p = number(key);
+		return p == null ? 0 : p.byteValue();
 	}
 
 	public short func_74765_d(String key) {
-		NBTPrimitive p = number(key);
-		return p == null ? 0 : p.func_150289_e();
+		Number p = number(key);
+		return p == null ? 0 : p.shortValue();
 	}
 
 	public int func_74762_e(String key) {
-		NBTPrimitive p = number(key);
-		return p == null ? 0 : p.func_150287_d();
+		Number p = number(key);
+		return p == null ? 0 : p.intValue();
 	}
 
 	public long func_74763_f(String key) {
-		NBTPrimitive p = number(key);
-		return p == null ? 0L : p.func_150291_c();
+		Number p = number(key);
+		return p == null ? 0L : p.longValue();
 	}
 
 	public double func_74769_h(String key) {
-		NBTPrimitive p = number(key);
-		return p == null ? 0.0D : p.func_150286_g();
+		Number p = number(key);
+		return p == null ? 0.0D : p.doubleValue();
 	}
 
 	public String func_74779_i(String key) {
@@ -138,5 +138,39 @@ public class NBTTagCompound extends NBTBase {
 			sb.append(e.getKey()).append(':').append(e.getValue());
 		}
 		return sb.append('}').toString();
+	}
+
+	/** Stand-in only: one numeric tag (the game's byte, short, int, long and double tags) with its type id. */
+	private static final class NumberTag extends NBTBase {
+		private final byte id;
+		private final Number value;
+
+		NumberTag(byte id, Number value) {
+			this.id = id;
+			this.value = value;
+		}
+
+		public byte func_74732_a() {
+			return id;
+		}
+
+		public NBTBase func_74737_b() {
+			return this;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof NumberTag && ((NumberTag) o).id == id && ((NumberTag) o).value.equals(value);
+		}
+
+		@Override
+		public int hashCode() {
+			return value.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return String.valueOf(value);
+		}
 	}
 }
