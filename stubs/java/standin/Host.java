@@ -41,6 +41,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -73,7 +74,7 @@ public final class Host {
 	/** The classes found in the mod's package and below, in name order. */
 	public final List<Class<?>> modClasses;
 	public final Object modInstance;
-	public final World world;
+	public final WorldServer world;
 	public final MinecraftServer server;
 	public final Minecraft mc;
 	public final EntityPlayerMP serverPlayer;
@@ -119,7 +120,7 @@ public final class Host {
 			postLifecycle(new FMLInitializationEvent());
 			postLifecycle(new FMLPostInitializationEvent());
 			// 5. the integrated server and the player joining it
-			this.world = new World();
+			this.world = new WorldServer();
 			this.server = new MinecraftServer(world);
 			world.setMinecraftServer(server);
 			postLifecycle(new FMLServerStartingEvent(server));

@@ -62,11 +62,13 @@ public class MCreatorGhostEffect extends Elementsspeculomod.ModElement {
 		@Override
 		public IMessage onMessage(KeyBindingPressedMessage message, MessageContext context) {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
-			World world = entity.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			MCreatorGhostEffectOnKeyPressed.executeProcedure($_dependencies);
+			entity.func_71121_q().func_152344_a(() -> {
+				World world = entity.field_70170_p;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				MCreatorGhostEffectOnKeyPressed.executeProcedure($_dependencies);
+			});
 			return null;
 		}
 	}

@@ -36,13 +36,18 @@ public class GhostKeyTest {
 	public void pressingTheKeyWithTheAmuletGivesGhostOnce() {
 		setUp(true);
 		h.pressKey(KEY_G);
+		assertNull(player.func_70660_b(MCreatorGhost.potion));
+		assertEquals(1, vars.QuarkPoints, 0);
+		h.tick(1);
+		// given for 500 ticks at the start of the tick, which has then run once
 		PotionEffect ghost = player.func_70660_b(MCreatorGhost.potion);
-		assertEquals(500, ghost.func_76459_b());
+		assertEquals(499, ghost.func_76459_b());
 		assertEquals(0, vars.QuarkPoints, 0);
 		h.world.standinSaveAndReload();
 		assertEquals(0, speculomodVariables.WorldVariables.get(h.world).QuarkPoints, 0);
 		player.func_184589_d(MCreatorGhost.potion);
 		h.pressKey(KEY_G);
+		h.tick(1);
 		assertNull(player.func_70660_b(MCreatorGhost.potion));
 	}
 
@@ -50,9 +55,11 @@ public class GhostKeyTest {
 	public void withoutTheAmuletOnlyACreativePlayerIsRecorded() {
 		setUp(false);
 		h.pressKey(KEY_G);
+		h.tick(1);
 		assertFalse(vars.Inincreative);
 		player.func_71033_a(GameType.CREATIVE);
 		h.pressKey(KEY_G);
+		h.tick(1);
 		h.world.standinSaveAndReload();
 		speculomodVariables.WorldVariables saved = speculomodVariables.WorldVariables.get(h.world);
 		assertTrue(saved.Inincreative);
@@ -66,6 +73,7 @@ public class GhostKeyTest {
 		player.func_71033_a(GameType.CREATIVE);
 		player.func_70690_d(new PotionEffect(MCreatorEndSpeculoPotion.potion, 100));
 		h.pressKey(KEY_G);
+		h.tick(1);
 		assertNull(player.func_70660_b(MCreatorGhost.potion));
 		assertFalse(vars.Inincreative);
 		assertEquals(1, vars.QuarkPoints, 0);

@@ -6,6 +6,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public NetHandlerPlayServer field_71135_a;
@@ -21,6 +22,10 @@ public class EntityPlayerMP extends EntityPlayer {
 		this.advancements = new PlayerAdvancements(server, this);
 		new NetHandlerPlayServer(server, this);
 		func_71033_a(GameType.SURVIVAL);
+	}
+
+	public WorldServer func_71121_q() {
+		return (WorldServer) this.field_70170_p;
 	}
 
 	public PlayerAdvancements func_192039_O() {
