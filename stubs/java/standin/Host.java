@@ -384,6 +384,19 @@ public final class Host {
 			block.func_180657_a(world, serverPlayer, pos, state, te, tool);
 	}
 
+	/** Holds left click on the block a tick at a time until it breaks; answers the ticks it took. */
+	public int mine(BlockPos pos) {
+		int ticks = 0;
+		for (float progress = 0.0F; progress < 1.0F; ticks++) {
+			if (ticks > 0)
+				tick(1);
+			IBlockState state = world.func_180495_p(pos);
+			progress += state.func_177230_c().func_180647_a(state, serverPlayer, world, pos);
+		}
+		breakBlock(pos);
+		return ticks;
+	}
+
 	/** Right-clicks an entity with the main hand on the server. */
 	public EnumActionResult rightClickEntity(Entity entity) {
 		return serverPlayer.func_190775_a(entity, EnumHand.MAIN_HAND);

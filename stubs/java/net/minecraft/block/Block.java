@@ -282,6 +282,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return level >= 0 && level >= getHarvestLevel(state);
 	}
 
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type != null && type.equals(getHarvestTool(state));
+	}
+
+	/** What one tick of digging takes off the block, as Forge's blockStrength reckons it. */
+	public float func_180647_a(IBlockState state, EntityPlayer player, World worldIn, BlockPos pos) {
+		if (field_149782_v < 0.0F)
+			return 0.0F;
+		return player.getDigSpeed(state, pos) / field_149782_v / (canHarvestBlock(worldIn, pos, player) ? 30.0F : 100.0F);
+	}
+
 	public boolean hasTileEntity(IBlockState state) {
 		return this instanceof ITileEntityProvider;
 	}

@@ -173,6 +173,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return toolClasses.keySet();
 	}
 
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
 		Integer level = toolClasses.get(toolClass);
 		return level == null ? -1 : level;
@@ -190,16 +194,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float attackDamage;
+		private final float efficiency;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
+			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
 		}
 
 		public float func_78000_c() {

@@ -61,8 +61,18 @@ public class MCreatorC6MachineProcedure extends Elementsspeculomod.ModElement {
 		// world is never reassigned, which lets every anonymous helper below capture it. Giving it
 		// a second assignment would stop them compiling.
 		World world = (World) dependencies.get("world");
-		// Slot 9 is the output; slots 0-8 form the crafting grid
+		// Slot 9 is the output; slots 0-8 form the crafting grid. A full output takes nothing more.
 		if (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 9) != 64 && new Object() {
 			// Returns the stack in the given slot, or the empty stack when the block entity at pos
 			// is missing or is not a TileEntityLockableLoot. Reading a slot therefore never throws
 			// for want of a container. Every helper like this is its own anonymous class and looks

@@ -104,10 +104,21 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 				&& (((new Object() {
-					// The output slot accepts the result only if it is empty or already holds the
-					// same item and metadata. Otherwise this recipe is skipped and the output is
-					// left as is.
+					// Below a full stack, the output slot accepts the result only if it is empty or
+					// already holds the same item and metadata. Otherwise this recipe is skipped and
+					// the output is left as is.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -214,6 +225,17 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -313,6 +335,17 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -430,6 +463,17 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), (int) (1))) >= 3)
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -536,6 +580,17 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -638,6 +693,17 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 					}
 				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
 						.func_77960_j())
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

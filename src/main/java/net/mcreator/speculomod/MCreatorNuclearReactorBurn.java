@@ -51,9 +51,9 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The U235 recipe needs three things. Slot 0 must hold a U235 bar and slot 1 solidified
-		// liquid azot, with item and metadata both matching. Slots 2 and 3 must each be empty or
-		// already hold their own output. Because && binds tighter than ||, each slot's "empty or
-		// matching" test is grouped in parentheses.
+		// liquid azot, with item and metadata both matching. Slots 2 and 3 must each have room and
+		// be empty or already hold their own output. Because && binds tighter than ||, each slot's
+		// "empty or matching" test is grouped in parentheses.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -92,6 +92,17 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorSolidifiedLiquidAzot.block,
 						(int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64
 				&& (new Object() {
 					// A count of 0 means the output slot is free to receive the first output item.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -121,6 +132,17 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
 								.func_77960_j() == new ItemStack(MCreatorC6matter.block, (int) (1)).func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) < 64
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -163,9 +185,8 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 			}
 			{
 				// The slot is replaced with a new stack of current count + 1. This works on an
-				// empty slot too: a count of 0 gives 1. The recipe check only confirmed the item
-				// type, not room in the stack, so the new count is never capped against the stack
-				// limit.
+				// empty slot too: a count of 0 gives 1. The recipe check made sure the stack has
+				// room for it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorC6matter.block, (int) ((new Object() {
@@ -239,6 +260,17 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorSolidifiedLiquidAzot.block,
 						(int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 17
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -267,6 +299,17 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
 								.func_77960_j() == new ItemStack(MCreatorC6matter.block, (int) (1)).func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) < 64
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -306,8 +349,8 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 			}
 			{
-				// U234 adds 47 C6 matter per reaction instead of 1. For example, 20 already in the
-				// slot becomes 67.
+				// U234 adds 47 C6 matter per reaction instead of 1. For example, 17 already in the
+				// slot becomes 64; with more there, the recipe waits.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorC6matter.block, (int) ((new Object() {

@@ -30,10 +30,10 @@ public class MCreatorRubyShovel extends Elementsspeculomod.ModElement {
 		// Harvest level 3 matches diamond tools; the material also gives 1750 uses and efficiency
 		// 10.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 1750, 10f, 5f, 2)) {
-			// "spade" is the Forge tool class name for shovels.
+			// "shovel" is the Forge tool class name for shovels.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 			@Override

@@ -124,6 +124,17 @@ public class BlocksToolsFoodTest {
 	}
 
 	@Test
+	public void theRubyShovelDigsSpeculoDirtAtItsEfficiency() {
+		BlockPos pos = new BlockPos(206, 70, 0);
+		h.world.func_175656_a(pos, MCreatorSpeculoDirt.block.func_176223_P());
+		h.serverPlayer.field_71071_by.func_70299_a(0, new ItemStack(MCreatorRubyShovel.block));
+		h.tick(1);
+		// Efficiency 10 times 1.6 for Haste III, over hardness 2 times 30: 0.27 of the block a tick.
+		assertEquals(4, h.mine(pos));
+		assertTrue(h.world.func_175623_d(pos));
+	}
+
+	@Test
 	public void eatingC6AlliumFTakes48TicksThenFeedsEightAndBlindsOnce() {
 		h.serverPlayer.func_71024_bL().func_75114_a(10);
 		h.serverPlayer.field_71071_by.func_70299_a(0, new ItemStack(MCreatorC6AlliumF.block, 2));

@@ -65,6 +65,18 @@ public class C6MachineTest {
 	}
 
 	@Test
+	public void aFullStackOfChemicalDiamondsTakesNoMoreGlassOrMatter() {
+		Container c = open(MCreatorC6Machine.block, new BlockPos(105, 64, 0));
+		put(c, new ItemStack(Blocks.field_150359_w), 1);
+		put(c, matter(1), 4);
+		put(c, new ItemStack(MCreatorChemicalDiamond.block, 64), 9);
+		press();
+		assertEquals("64 speculomod:chemicaldiamond", show(c, 9));
+		assertEquals("1 minecraft:glass", show(c, 1));
+		assertEquals("1 speculomod:c6matter", show(c, 4));
+	}
+
+	@Test
 	public void anOutputSlotHoldingAnotherItemIsNeverOverwritten() {
 		Container c = open(MCreatorC6Machine.block, new BlockPos(103, 64, 0));
 		ItemStack[] centres = {new ItemStack(Items.field_151055_y), new ItemStack(MCreatorChemicalDiamondBlock.block), null};

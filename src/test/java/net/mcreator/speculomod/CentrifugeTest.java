@@ -74,6 +74,17 @@ public class CentrifugeTest {
 	}
 
 	@Test
+	public void aFullOutputStackLeavesTheInputsInPlace() {
+		Container c = fill(124, new ItemStack(MCreatorU238.block), new ItemStack(MCreatorSolidSulfuricAcid.block));
+		put(c, new ItemStack(MCreatorU238Ingot.block, 64), 2);
+		press();
+		assertEquals("64 speculomod:u238ingot", show(c, 2));
+		assertEquals("1 speculomod:u238", show(c, 0));
+		assertEquals("1 speculomod:solidsulfuricacid", show(c, 1));
+		assertEquals(Collections.emptyList(), Record.LOG);
+	}
+
+	@Test
 	public void ironAndCoalGiveASteelPlateButCharcoalDoesNot() {
 		Container c = fill(123, new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151044_h, 1, 1));
 		press();

@@ -71,4 +71,21 @@ public class NuclearReactorTest {
 		assertEquals("1 speculomod:u235bar", show(c, 0));
 		assertEquals("1 minecraft:dirt", show(c, 2));
 	}
+
+	@Test
+	public void aU234BarWaitsWhileFortySevenMoreMatterWouldNotFitTheStack() {
+		BlockPos pos = new BlockPos(132, 64, 0);
+		Container c = open(MCreatorNuclearReactor.block, pos);
+		put(c, new ItemStack(MCreatorU234Bar.block), 0);
+		put(c, new ItemStack(MCreatorSolidifiedLiquidAzot.block), 1);
+		put(c, new ItemStack(MCreatorC6matter.block, 18), 2);
+		h.tick(10);
+		assertEquals("18 speculomod:c6matter", show(c, 2));
+		assertEquals("1 speculomod:u234bar", show(c, 0));
+		c = open(MCreatorNuclearReactor.block, pos);
+		put(c, new ItemStack(MCreatorC6matter.block, 17), 2);
+		h.tick(10);
+		assertEquals("64 speculomod:c6matter", show(c, 2));
+		assertEquals("0 minecraft:air", show(c, 0));
+	}
 }

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.EntityPlayer.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.Slot;
@@ -15,6 +17,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
@@ -97,6 +100,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		if (func_110143_aJ() <= 0.0F)
 			return false;
 		return amount == 0.0F ? false : super.func_70097_a(source, amount);
+	}
+
+	/** The held stack's speed and Haste; enchantments, fatigue, water and flight are left out. */
+	public float getDigSpeed(IBlockState state, BlockPos pos) {
+		ItemStack held = func_184614_ca();
+		float speed = held.func_77973_b().func_150893_a(held, state);
+		if (func_70644_a(MobEffects.field_76422_e))
+			speed *= 1.0F + (func_70660_b(MobEffects.field_76422_e).func_76458_c() + 1) * 0.2F;
+		return speed;
 	}
 
 	@Override
