@@ -121,7 +121,6 @@ public final class Host {
 			// 5. the integrated server and the player joining it
 			this.world = new WorldServer();
 			this.server = new MinecraftServer(world);
-			world.setMinecraftServer(server);
 			postLifecycle(new FMLServerStartingEvent(server));
 			this.serverPlayer = new EntityPlayerMP(server, world);
 			this.clientPlayer = new EntityPlayerSP(mc, world);
