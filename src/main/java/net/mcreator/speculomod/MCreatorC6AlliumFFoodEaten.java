@@ -19,6 +19,6 @@ public class MCreatorC6AlliumFFoodEaten extends Elementsspeculomod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorC6Blindness.potion, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorC6Blindness.potion, 200, 0));
 	}
 }

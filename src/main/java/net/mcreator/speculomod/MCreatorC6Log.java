@@ -87,7 +87,7 @@ public class MCreatorC6Log extends Elementsspeculomod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the meta lookup, so the facing survives a save and load through one meta
 			// value.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

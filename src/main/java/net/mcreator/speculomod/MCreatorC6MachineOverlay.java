@@ -52,8 +52,8 @@ public class MCreatorC6MachineOverlay extends Elementsspeculomod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Show the recipe images while the C6 machine recipe book is held in the main hand
-				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRecipeBookC6Machine.block, (int) (1)).func_77973_b())
-						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorRecipeBookC6Machine.block, (int) (1)).func_77960_j())) {
+				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRecipeBookC6Machine.block, 1).func_77973_b())
+						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorRecipeBookC6Machine.block, 1).func_77960_j())) {
 					// The title's left edge sits 54 units left of the centre, 117 units above it,
 					// in white (-1).
 					Minecraft.func_71410_x().field_71466_p.func_78276_b("C6 Machine Crafts :", posX - 54, posY - 117, -1);

@@ -59,7 +59,7 @@ public class MCreatorC6Stone extends Elementsspeculomod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Overriding the drops without calling the parent means the stone block itself is
 			// never dropped; fortune does not change the single cobblestone that drops.
-			drops.add(new ItemStack(MCreatorC6Cobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorC6Cobblestone.block, 1));
 		}
 	}
 }

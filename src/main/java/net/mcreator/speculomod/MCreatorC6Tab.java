@@ -18,7 +18,7 @@ public class MCreatorC6Tab extends Elementsspeculomod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorC6Block.block, (int) (1));
+				return new ItemStack(MCreatorC6Block.block, 1);
 			}
 		};
 	}

@@ -25,6 +25,6 @@ public class MCreatorC6WaterMobplayerCollidesBlock extends Elementsspeculomod.Mo
 		// 10 ticks is half a second at amplifier 0 with no particles; since it is reapplied on
 		// every collision, the effect lasts as long as the contact.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorC6Blindness.potion, (int) 10, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorC6Blindness.potion, 10, 0, false, false));
 	}
 }

@@ -47,8 +47,8 @@ public class MCreatorCentrifugeOverlay extends Elementsspeculomod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Show the recipe images while the centrifuge recipe book is held in the main hand
-				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRecipeBookCentrifuge.block, (int) (1)).func_77973_b())
-						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorRecipeBookCentrifuge.block, (int) (1)).func_77960_j())) {
+				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRecipeBookCentrifuge.block, 1).func_77973_b())
+						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorRecipeBookCentrifuge.block, 1).func_77960_j())) {
 					// The title's left edge sits 63 units left of the centre, 117 units above it,
 					// in white (-1).
 					Minecraft.func_71410_x().field_71466_p.func_78276_b("Centrifuge Crafting :", posX - 63, posY - 117, -1);

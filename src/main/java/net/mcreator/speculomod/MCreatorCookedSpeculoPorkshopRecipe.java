@@ -14,7 +14,7 @@ public class MCreatorCookedSpeculoPorkshopRecipe extends Elementsspeculomod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw speculo porkshop yields one cooked one and awards 1.0 experience per
 		// item taken from the furnace.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawSpeculoPorkshop.block, (int) (1)),
-				new ItemStack(MCreatorCookedSpeculoPorkshop.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawSpeculoPorkshop.block, 1),
+				new ItemStack(MCreatorCookedSpeculoPorkshop.block, 1), 1F);
 	}
 }

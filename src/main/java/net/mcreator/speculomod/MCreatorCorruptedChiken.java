@@ -47,7 +47,7 @@ public class MCreatorCorruptedChiken extends Elementsspeculomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init; if it is not registered, the array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("speculomod:c6biome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("speculomod:c6biome"))};
 		// Spawn weight 6, groups of 1 to 2, counted against the hostile mob cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -99,17 +99,17 @@ public class MCreatorCorruptedChiken extends Elementsspeculomod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name each call, so an unregistered name yields null and
 			// the sound is silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("speculomod:speculomod.entity.corrchiken"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("speculomod:speculomod.entity.corrchiken"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("speculomod:speculomod.entity.corrchiken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("speculomod:speculomod.entity.corrchiken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("speculomod:speculomod.entity.corrchiken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("speculomod:speculomod.entity.corrchiken.death"));
 		}
 
 		@Override

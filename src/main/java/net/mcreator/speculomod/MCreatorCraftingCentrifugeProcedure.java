@@ -76,7 +76,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorU238.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorU238.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -85,7 +85,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorU238.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorU238.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -94,7 +94,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -103,7 +103,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -114,7 +114,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+				}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& (((new Object() {
 					// Below a full stack, the output slot accepts the result only if it is empty or
 					// already holds the same item and metadata. Otherwise this recipe is skipped and
@@ -130,7 +130,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorU238Ingot.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorU238Ingot.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -148,17 +148,17 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorU238Ingot.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorU238Ingot.block, 1)).func_77960_j()))) {
 			{
 				// Inputs are removed only after the whole condition has passed, so a failed check
 				// consumes nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
@@ -166,10 +166,10 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 			// Slot 2 is replaced with a fresh stack one larger than before. An empty slot gives 0
 			// + 1 = 1, and a stack of 5 becomes 6. The count is read before the write, so the read
 			// must stay inside this expression.
-			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv != null && _inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70299_a((int) 2,
-						new ItemStack(MCreatorU238Ingot.block, (int) ((new Object() {
+				((TileEntityLockableLoot) _inv).func_70299_a(2,
+						new ItemStack(MCreatorU238Ingot.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -179,13 +179,13 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			// The sound plays at the block position with a null player, so it is not tied to the
 			// triggering entity.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// Recipe: U235 plus solid sulfuric acid gives one U235 ingot. It uses the same slot rules
 		// and consume-then-output order as the U238 recipe.
@@ -197,7 +197,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorU235.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorU235.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -206,7 +206,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorU235.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorU235.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -215,7 +215,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -224,7 +224,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -235,7 +235,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+				}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -246,7 +246,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -255,7 +255,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -264,24 +264,24 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77960_j()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			// Increments the U235 ingot output. An empty slot 2 becomes 1.
-			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv != null && _inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70299_a((int) 2,
-						new ItemStack(MCreatorU235Ingot.block, (int) ((new Object() {
+				((TileEntityLockableLoot) _inv).func_70299_a(2,
+						new ItemStack(MCreatorU235Ingot.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -291,11 +291,11 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// Recipe: U234 plus solid sulfuric acid gives one U234 ingot. It also grants an
 		// advancement.
@@ -307,7 +307,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorU234.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorU234.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -316,7 +316,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorU234.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorU234.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -325,7 +325,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -334,7 +334,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -345,7 +345,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+				}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -356,7 +356,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -365,7 +365,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -374,24 +374,24 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77960_j()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			// Increments the U234 ingot output by one.
-			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv != null && _inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70299_a((int) 2,
-						new ItemStack(MCreatorU234Ingot.block, (int) ((new Object() {
+				((TileEntityLockableLoot) _inv).func_70299_a(2,
+						new ItemStack(MCreatorU234Ingot.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -401,11 +401,11 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// The advancement is granted only when the triggering entity is a server-side player.
 			// Any other entity still gets the crafted result.
 			if ((entity instanceof EntityPlayerMP)) {
@@ -422,7 +422,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorU238Ingot.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorU238Ingot.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -431,7 +431,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorU238Ingot.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorU238Ingot.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -440,7 +440,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorRadioactiveDiamGem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorRadioactiveDiamGem.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -449,7 +449,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorRadioactiveDiamGem.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorRadioactiveDiamGem.block, 1)).func_77960_j())
 				&& ((new Object() {
 					// Slot 1 must hold at least 3, matching the 3 removed below. Lowering one
 					// number without the other lets slot 1 be over-drawn or left over.
@@ -462,7 +462,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (1))) >= 3)
+				}.getAmount(new BlockPos(x, y, z), 1)) >= 3)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -473,7 +473,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+				}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -484,7 +484,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -493,7 +493,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -502,13 +502,13 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77960_j()))) {
 			// Unlike the other recipes, this one writes the output before removing its inputs.
 			// Slot 2 is never touched by the removals, so the result is the same either way.
-			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv != null && _inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70299_a((int) 2,
-						new ItemStack(MCreatorU235Ingot.block, (int) ((new Object() {
+				((TileEntityLockableLoot) _inv).func_70299_a(2,
+						new ItemStack(MCreatorU235Ingot.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -518,25 +518,25 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Takes three reagents from slot 1. With exactly 3 present, the slot empties.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 				}
 			}
 			// This recipe plays a different sound from the plain single-reagent recipes.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// Same rule as before: the advancement is granted only for a server-side player.
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorNuclearFuelAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -552,7 +552,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorRadioactiveDiamond.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorRadioactiveDiamond.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -561,7 +561,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorRadioactiveDiamond.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorRadioactiveDiamond.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -570,7 +570,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -579,7 +579,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorSolidSulfuricAcid.block, 1)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -590,7 +590,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+				}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -601,7 +601,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -610,8 +610,8 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorRadioactiveDiamGem.block,
-								(int) (1))).func_77973_b()) && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorRadioactiveDiamGem.block,
+								1)).func_77973_b()) && ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -619,25 +619,25 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorRadioactiveDiamGem.block,
-										(int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorRadioactiveDiamGem.block,
+										1)).func_77960_j()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			// Increments the gem count in slot 2 by one.
-			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv != null && _inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70299_a((int) 2,
-						new ItemStack(MCreatorRadioactiveDiamGem.block, (int) ((new Object() {
+				((TileEntityLockableLoot) _inv).func_70299_a(2,
+						new ItemStack(MCreatorRadioactiveDiamGem.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -647,11 +647,11 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// Recipe: a vanilla item in slot 0 plus a vanilla item with metadata 0 in slot 1 gives one
 		// steel plate. The metadata check means other variants of the slot 1 item do not match.
@@ -663,7 +663,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -672,7 +672,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -681,7 +681,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -691,7 +691,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0))
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -703,7 +703,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < 64)
+				}.getAmount(new BlockPos(x, y, z), 2)) < 64)
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -714,7 +714,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -723,7 +723,7 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorSteelPlate.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorSteelPlate.block, 1))
 								.func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -733,25 +733,25 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorSteelPlate.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorSteelPlate.block, 1))
 										.func_77960_j()))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			// Increments the steel plate output. An empty slot gives 1.
-			TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (_inv != null && _inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) _inv).func_70299_a((int) 2,
-						new ItemStack(MCreatorSteelPlate.block, (int) ((new Object() {
+				((TileEntityLockableLoot) _inv).func_70299_a(2,
+						new ItemStack(MCreatorSteelPlate.block, ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -761,11 +761,11 @@ public class MCreatorCraftingCentrifugeProcedure extends Elementsspeculomod.ModE
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 	}
 }

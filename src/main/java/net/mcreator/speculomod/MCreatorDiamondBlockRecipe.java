@@ -14,7 +14,7 @@ public class MCreatorDiamondBlockRecipe extends Elementsspeculomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One chemical diamond block smelts into one vanilla diamond block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChemicalDiamondBlock.block, (int) (1)),
-				new ItemStack(Blocks.field_150484_ah, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChemicalDiamondBlock.block, 1),
+				new ItemStack(Blocks.field_150484_ah, 1), 1F);
 	}
 }

@@ -51,13 +51,13 @@ public class MCreatorGhostEffectOnKeyPressed extends Elementsspeculomod.ModEleme
 			}
 			// Needs the on-state quark amulet held in the main hand with matching metadata and
 			// exactly 1 quark point.
-			if (((new ItemStack(MCreatorQuarkAmuletOn.block, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+			if (((new ItemStack(MCreatorQuarkAmuletOn.block, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
-									&& ((new ItemStack(MCreatorQuarkAmuletOn.block, (int) (1))).func_77960_j() == (((entity instanceof EntityLivingBase)
+									&& ((new ItemStack(MCreatorQuarkAmuletOn.block, 1)).func_77960_j() == (((entity instanceof EntityLivingBase)
 											? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j())
 											&& (speculomodVariables.WorldVariables.get(world).QuarkPoints == 1)))) {
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorGhost.potion, (int) 500, (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorGhost.potion, 500, 0));
 				{
 					// Spending the point resets it to 0, so the key press works once until points
 					// are regained.

@@ -13,7 +13,7 @@ public class MCreatorGraphiteIngotRecipe extends Elementsspeculomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One graphite ore smelts into one graphite ingot for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGraphiteOre.block, (int) (1)),
-				new ItemStack(MCreatorGraphiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGraphiteOre.block, 1),
+				new ItemStack(MCreatorGraphiteIngot.block, 1), 1F);
 	}
 }

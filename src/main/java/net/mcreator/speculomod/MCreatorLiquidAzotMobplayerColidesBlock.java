@@ -21,7 +21,7 @@ public class MCreatorLiquidAzotMobplayerColidesBlock extends Elementsspeculomod.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 20));
 		// The advancement only triggers for server-side players.
 		if ((entity instanceof EntityPlayerMP))
 			MCreatorFreezing.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -63,7 +63,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 				// That stack never matches a mod item, so the branch is skipped.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorU235Bar.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorU235Bar.block, 1)
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -72,7 +72,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorU235Bar.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorU235Bar.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -81,7 +81,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorSolidifiedLiquidAzot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorSolidifiedLiquidAzot.block, 1)
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -90,8 +90,8 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorSolidifiedLiquidAzot.block,
-						(int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorSolidifiedLiquidAzot.block,
+						1).func_77960_j()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -102,7 +102,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64
+				}.getAmount(new BlockPos(x, y, z), 2) < 64
 				&& (new Object() {
 					// A count of 0 means the output slot is free to receive the first output item.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -114,14 +114,14 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0 || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0 || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorC6matter.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorC6matter.block, 1)
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -130,8 +130,8 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-								.func_77960_j() == new ItemStack(MCreatorC6matter.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77960_j() == new ItemStack(MCreatorC6matter.block, 1).func_77960_j())
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -142,7 +142,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) < 64
+				}.getAmount(new BlockPos(x, y, z), 3) < 64
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -153,14 +153,14 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0 || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 0 || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MCreatorUraniumResidue.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorUraniumResidue.block, 1)
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -169,27 +169,27 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-								.func_77960_j() == new ItemStack(MCreatorUraniumResidue.block, (int) (1)).func_77960_j())) {
+						}.getItemStack(new BlockPos(x, y, z), 3))
+								.func_77960_j() == new ItemStack(MCreatorUraniumResidue.block, 1).func_77960_j())) {
 			{
 				// Fuel and coolant are taken out before the outputs are written. Each step looks
 				// the tile entity up again, so a missing tile simply skips that step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The slot is replaced with a new stack of current count + 1. This works on an
 				// empty slot too: a count of 0 gives 1. The recipe check made sure the stack has
 				// room for it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorC6matter.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorC6matter.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -199,12 +199,12 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorUraniumResidue.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorUraniumResidue.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -214,12 +214,12 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1)));
 			}
 			// The sound plays once per successful reaction at the block position. Math.min(0.75,
 			// 1.5) always yields a pitch of 0.75.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("speculomod:reaction")), SoundCategory.NEUTRAL, (float) 1, (float) Math.min(0.75, 1.5));
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("speculomod:reaction")), SoundCategory.NEUTRAL, 1F, (float) Math.min(0.75, 1.5));
 		}
 		// The U234 recipe uses the same slot layout and checks as the U235 one. This is evaluated
 		// after the U235 branch, and both require coolant in slot 1, so one call may fire both
@@ -231,7 +231,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorU234Bar.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorU234Bar.block, 1)
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -240,7 +240,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorU234Bar.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorU234Bar.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -249,7 +249,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorSolidifiedLiquidAzot.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorSolidifiedLiquidAzot.block, 1)
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -258,8 +258,8 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorSolidifiedLiquidAzot.block,
-						(int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorSolidifiedLiquidAzot.block,
+						1).func_77960_j()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,7 +270,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 17
+				}.getAmount(new BlockPos(x, y, z), 2) <= 17
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -281,14 +281,14 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0 || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0 || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorC6matter.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorC6matter.block, 1)
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -297,8 +297,8 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-								.func_77960_j() == new ItemStack(MCreatorC6matter.block, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 2))
+								.func_77960_j() == new ItemStack(MCreatorC6matter.block, 1).func_77960_j())
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -309,7 +309,7 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) < 64
+				}.getAmount(new BlockPos(x, y, z), 3) < 64
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -320,14 +320,14 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0 || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 0 || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MCreatorUraniumResidue.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorUraniumResidue.block, 1)
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -336,24 +336,24 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-								.func_77960_j() == new ItemStack(MCreatorUraniumResidue.block, (int) (1)).func_77960_j())) {
+						}.getItemStack(new BlockPos(x, y, z), 3))
+								.func_77960_j() == new ItemStack(MCreatorUraniumResidue.block, 1).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// U234 adds 47 C6 matter per reaction instead of 1. For example, 17 already in the
 				// slot becomes 64; with more there, the recipe waits.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorC6matter.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorC6matter.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -363,13 +363,13 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 47)));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 47)));
 			}
 			{
 				// Uranium residue still grows by 1 here, the same as in the U235 branch.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorUraniumResidue.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorUraniumResidue.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -379,10 +379,10 @@ public class MCreatorNuclearReactorBurn extends Elementsspeculomod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1)));
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("speculomod:reaction")), SoundCategory.NEUTRAL, (float) 1, (float) Math.min(0.75, 1.5));
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("speculomod:reaction")), SoundCategory.NEUTRAL, 1F, (float) Math.min(0.75, 1.5));
 		}
 	}
 }

@@ -56,9 +56,9 @@ public class MCreatorNuclearTableOverlay extends Elementsspeculomod.ModElement {
 			// The recipe images show only while the main hand holds the nuclear table recipe book,
 			// with matching metadata.
 			if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(MCreatorRecipeBookNuclearTable.block, (int) (1)).func_77973_b()) && (((entity instanceof EntityLivingBase
+					.func_77973_b() == new ItemStack(MCreatorRecipeBookNuclearTable.block, 1).func_77973_b()) && (((entity instanceof EntityLivingBase
 							? ((EntityLivingBase) entity).func_184614_ca()
-							: ItemStack.field_190927_a)).func_77960_j() == new ItemStack(MCreatorRecipeBookNuclearTable.block, (int) (1)).func_77960_j())) {
+							: ItemStack.field_190927_a)).func_77960_j() == new ItemStack(MCreatorRecipeBookNuclearTable.block, 1).func_77960_j())) {
 				// Each texture is bound right before the draw that uses it. Reordering the bind
 				// and draw pairs would paint the wrong image.
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("speculomod:textures/testcraft.png"));

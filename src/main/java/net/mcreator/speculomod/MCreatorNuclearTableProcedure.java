@@ -76,7 +76,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 61)
+		}.getAmount(new BlockPos(x, y, z), 9) <= 61)
 				&& (((/* @SlotItemInSlot */new Object() {
 					// When the TileEntity is not a TileEntityLockableLoot, this returns
 					// ItemStack.field_190927_a rather than null. The func_77973_b and func_77960_j
@@ -88,7 +88,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -97,7 +97,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -107,7 +107,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -126,7 +126,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -135,7 +135,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -147,7 +147,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -156,7 +156,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorU235Bar.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorU235Bar.block, 1)).func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -165,27 +165,27 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorU235Bar.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorU235Bar.block, 1))
 										.func_77960_j())))) {
 			// Takes one item from each of slots 0, 1 and 2 with func_70298_a and an amount of 1.
 			// Each step looks the TileEntity up again and repeats the instanceof test before
 			// casting.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (2), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(2, 1);
 			{
 				// Slot 9 gets a new U235Bar stack sized at its current amount plus 3, so 0 becomes
 				// 3 and 5 becomes 8. Reading the amount after consuming slots 0 to 2 gives the
 				// same figure the condition saw, because slot 9 is not one of the consumed slots.
 				// The new stack is built from the block and a count only.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorU235Bar.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorU235Bar.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -195,7 +195,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 3)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 3)))));
 				}
 			}
 		}
@@ -213,7 +213,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 60)
+		}.getAmount(new BlockPos(x, y, z), 9) <= 60)
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -222,7 +222,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -231,7 +231,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -241,7 +241,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -250,7 +250,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -260,7 +260,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -269,7 +269,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -281,7 +281,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -290,7 +290,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorU235Bar.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorU235Bar.block, 1)).func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -299,23 +299,23 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorU235Bar.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorU235Bar.block, 1))
 										.func_77960_j())))) {
 			// Consumes only slots 3, 4 and 5; slots 0 to 2 and 6 to 8 keep what they hold for the
 			// recipes that follow.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (3), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (4), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (5), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(3, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(4, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(5, 1);
 			{
 				// Same +3 step onto slot 9 as in the first recipe, so a count of 60 ends at 63.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorU235Bar.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorU235Bar.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -325,7 +325,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 3)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 3)))));
 				}
 			}
 		}
@@ -342,7 +342,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 60)
+		}.getAmount(new BlockPos(x, y, z), 9) <= 60)
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -351,7 +351,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -360,7 +360,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -370,7 +370,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()) == (new ItemStack(MCreatorU235Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -379,7 +379,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j()) == (new ItemStack(MCreatorU235Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -389,7 +389,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -398,7 +398,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -410,7 +410,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -419,7 +419,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorU235Bar.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorU235Bar.block, 1)).func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -428,22 +428,22 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorU235Bar.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorU235Bar.block, 1))
 										.func_77960_j())))) {
 			// Consumes only slots 6, 7 and 8. The U234 recipes that follow read slots 0 to 8 again
 			// afterwards.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (6), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (7), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (8), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(6, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(7, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(8, 1);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorU235Bar.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorU235Bar.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -453,7 +453,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 3)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 3)))));
 				}
 			}
 		}
@@ -472,7 +472,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 60)
+		}.getAmount(new BlockPos(x, y, z), 9) <= 60)
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -481,7 +481,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -490,7 +490,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -500,7 +500,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -509,7 +509,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -519,7 +519,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -528,7 +528,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -540,7 +540,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -549,7 +549,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorU234Bar.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorU234Bar.block, 1)).func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -558,24 +558,24 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorU234Bar.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorU234Bar.block, 1))
 										.func_77960_j())))) {
 			// Consumes slots 0, 1 and 2. These are the same slots as the first U235 recipe, but
 			// the two cannot both match, because each wants a different ingot in slot 0.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (2), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(2, 1);
 			{
 				// Slot 9 becomes U234Bar with its current amount plus 3, under the same bound of
 				// 60 as the condition, so at most 63.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorU234Bar.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorU234Bar.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -585,7 +585,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 3)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 3)))));
 				}
 			}
 		}
@@ -602,7 +602,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 60)
+		}.getAmount(new BlockPos(x, y, z), 9) <= 60)
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -611,7 +611,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -620,7 +620,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -630,7 +630,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -639,7 +639,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -649,7 +649,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -658,7 +658,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -670,7 +670,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -679,7 +679,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorU234Bar.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorU234Bar.block, 1)).func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -688,20 +688,20 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorU234Bar.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorU234Bar.block, 1))
 										.func_77960_j())))) {
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (3), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (4), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (5), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(3, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(4, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(5, 1);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorU234Bar.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorU234Bar.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -711,7 +711,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 3)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 3)))));
 				}
 			}
 		}
@@ -727,7 +727,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 60)
+		}.getAmount(new BlockPos(x, y, z), 9) <= 60)
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -736,7 +736,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -745,7 +745,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -755,7 +755,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()) == (new ItemStack(MCreatorU234Ingot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -764,7 +764,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j()) == (new ItemStack(MCreatorU234Ingot.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -774,7 +774,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()) == (new ItemStack(MCreatorGraphiteIngot.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -783,7 +783,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j()) == (new ItemStack(MCreatorGraphiteIngot.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -795,7 +795,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -804,7 +804,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorU234Bar.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorU234Bar.block, 1)).func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -813,20 +813,20 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorU234Bar.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorU234Bar.block, 1))
 										.func_77960_j())))) {
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (6), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (7), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (8), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(6, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(7, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(8, 1);
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorU234Bar.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorU234Bar.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -836,7 +836,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 3)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 3)))));
 				}
 			}
 		}
@@ -852,7 +852,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -861,7 +861,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -871,7 +871,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) == (new ItemStack(MCreatorNuclearPressurizer.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) == (new ItemStack(MCreatorNuclearPressurizer.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -880,7 +880,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()) == (new ItemStack(MCreatorNuclearPressurizer.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()) == (new ItemStack(MCreatorNuclearPressurizer.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -890,7 +890,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -899,7 +899,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -909,7 +909,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b()) == (new ItemStack(MCreatorNuclearTank.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()) == (new ItemStack(MCreatorNuclearTank.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -918,7 +918,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j()) == (new ItemStack(MCreatorNuclearTank.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j()) == (new ItemStack(MCreatorNuclearTank.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -928,7 +928,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b()) == (new ItemStack(MCreatorNuclearCore.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()) == (new ItemStack(MCreatorNuclearCore.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -937,7 +937,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j()) == (new ItemStack(MCreatorNuclearCore.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j()) == (new ItemStack(MCreatorNuclearCore.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -947,7 +947,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b()) == (new ItemStack(MCreatorNuclearStorage.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()) == (new ItemStack(MCreatorNuclearStorage.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -956,7 +956,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j()) == (new ItemStack(MCreatorNuclearStorage.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j()) == (new ItemStack(MCreatorNuclearStorage.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -966,7 +966,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -975,7 +975,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -985,7 +985,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b()) == (new ItemStack(MCreatorNuclearPump.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()) == (new ItemStack(MCreatorNuclearPump.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -994,7 +994,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77960_j()) == (new ItemStack(MCreatorNuclearPump.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j()) == (new ItemStack(MCreatorNuclearPump.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1004,7 +1004,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()) == (new ItemStack(MCreatorSteelPlate.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1013,7 +1013,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j()) == (new ItemStack(MCreatorSteelPlate.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					// Unlike the bar recipes, the reactor and C6Machine recipes put no upper bound
@@ -1027,7 +1027,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1036,7 +1036,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorNuclearReactor.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorNuclearReactor.block, 1))
 								.func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1046,36 +1046,36 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorNuclearReactor.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorNuclearReactor.block, 1))
 										.func_77960_j())))) {
 			// Takes one item from every input slot, 6 to 8 first and then 0 to 5. The order has no
 			// effect on the result, since every slot was checked before any is touched.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (6), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (7), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (8), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (2), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (3), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (4), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (5), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(6, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(7, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(8, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(2, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(3, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(4, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(5, 1);
 			{
 				// Slot 9 becomes NuclearReactor with its current amount plus 1, so 2 becomes 3.
 				// Nothing here caps the sum.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorNuclearReactor.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorNuclearReactor.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1085,7 +1085,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 1)))));
 				}
 			}
 		}
@@ -1101,7 +1101,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 				else
 					return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) == (new ItemStack(MCreatorC6matter.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == (new ItemStack(MCreatorC6matter.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1110,7 +1110,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()) == (new ItemStack(MCreatorC6matter.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()) == (new ItemStack(MCreatorC6matter.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1120,7 +1120,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) == (new ItemStack(MCreatorC6matter.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) == (new ItemStack(MCreatorC6matter.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1129,7 +1129,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()) == (new ItemStack(MCreatorC6matter.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()) == (new ItemStack(MCreatorC6matter.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1139,7 +1139,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()) == (new ItemStack(MCreatorC6matter.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b()) == (new ItemStack(MCreatorC6matter.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1148,7 +1148,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(MCreatorC6matter.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()) == (new ItemStack(MCreatorC6matter.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1160,7 +1160,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1169,7 +1169,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1178,7 +1178,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b()) == (new ItemStack(MCreatorRadioactiveDiamGem.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b()) == (new ItemStack(MCreatorRadioactiveDiamGem.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1187,7 +1187,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j()) == (new ItemStack(MCreatorRadioactiveDiamGem.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j()) == (new ItemStack(MCreatorRadioactiveDiamGem.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1197,7 +1197,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1206,7 +1206,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1215,7 +1215,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1224,7 +1224,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1233,7 +1233,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b()) == (new ItemStack(MCreatorSpeculoBlock.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b()) == (new ItemStack(MCreatorSpeculoBlock.block, 1)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1242,7 +1242,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77960_j()) == (new ItemStack(MCreatorSpeculoBlock.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j()) == (new ItemStack(MCreatorSpeculoBlock.block, 1))
 						.func_77960_j())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1252,7 +1252,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77973_b())
 				&& (((/* @SlotItemInSlot */new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1261,7 +1261,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, (int) (1), 0)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j()) == (new ItemStack(Blocks.field_150333_U, 1, 0)).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1272,7 +1272,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9) == 0)
 						|| ((((/* @SlotItemInSlot */new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1281,7 +1281,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b()) == (new ItemStack(MCreatorC6Machine.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b()) == (new ItemStack(MCreatorC6Machine.block, 1))
 								.func_77973_b())
 								&& (((/* @SlotItemInSlot */new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1291,36 +1291,36 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										else
 											return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j()) == (new ItemStack(MCreatorC6Machine.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j()) == (new ItemStack(MCreatorC6Machine.block, 1))
 										.func_77960_j())))) {
 			// Consumes one item from all nine input slots, 6 to 8 first and then 0 to 5; every
 			// slot was checked above.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (6), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (7), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (8), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (0), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (1), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (2), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (3), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (4), (int) (1));
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70298_a((int) (5), (int) (1));
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(6, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(7, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(8, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(0, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(2, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(3, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(4, 1);
+			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(5, 1);
 			{
 				// Slot 9 becomes C6Machine with its current amount plus 1, so 0 becomes 1. As with
 				// the reactor, there is no upper bound.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-								(new ItemStack(MCreatorC6Machine.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(9,
+								(new ItemStack(MCreatorC6Machine.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1330,7 +1330,7 @@ public class MCreatorNuclearTableProcedure extends Elementsspeculomod.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) + 1)))));
+								}.getAmount(new BlockPos(x, y, z), 9) + 1)))));
 				}
 			}
 		}

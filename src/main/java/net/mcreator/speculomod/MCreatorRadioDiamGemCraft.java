@@ -17,7 +17,7 @@ public class MCreatorRadioDiamGemCraft extends Elementsspeculomod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRadioactiveDiamond.block, (int) (1)),
-				new ItemStack(MCreatorRadioactiveDiamGem.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRadioactiveDiamond.block, 1),
+				new ItemStack(MCreatorRadioactiveDiamGem.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSpeculoGemc2 extends Elementsspeculomod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One smelted ore block gives one gem and 1.0 experience; both blocks must be registered
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpeculoOre2.block, (int) (1)),
-				new ItemStack(MCreatorSpeculoGem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpeculoOre2.block, 1),
+				new ItemStack(MCreatorSpeculoGem.block, 1), 1.0F);
 	}
 }

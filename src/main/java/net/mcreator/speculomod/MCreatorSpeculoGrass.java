@@ -64,7 +64,7 @@ public class MCreatorSpeculoGrass extends Elementsspeculomod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorSpeculoDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSpeculoDirt.block, 1));
 		}
 	}
 }

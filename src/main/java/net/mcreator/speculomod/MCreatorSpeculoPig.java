@@ -50,7 +50,7 @@ public class MCreatorSpeculoPig extends Elementsspeculomod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only: renders the entity with the pig model and a 0.4 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPig(), (float) 0.4) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.4F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path contains a space, so the file name on disk must match it
@@ -100,22 +100,22 @@ public class MCreatorSpeculoPig extends Elementsspeculomod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops one raw speculo porkshop; only the item of the stack is used.
-			return new ItemStack(MCreatorRawSpeculoPorkshop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawSpeculoPorkshop.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class MCreatorSpeculoPig extends Elementsspeculomod.ModElement {
 			// false.
 			if (stack != null) {
 				boolean xresultx = false;
-				if (new ItemStack(MCreatorSpeculos.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(MCreatorSpeculos.block, 1).func_77973_b() == stack.func_77973_b())
 					xresultx = true;
 				if (xresultx == true)
 					return true;

@@ -18,7 +18,7 @@ public class MCreatorSpeculoTab extends Elementsspeculomod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSpeculoBlock.block, (int) (1));
+				return new ItemStack(MCreatorSpeculoBlock.block, 1);
 			}
 		};
 	}
