@@ -25,8 +25,8 @@ public class MCreatorBlackHoleGui extends Elementsspeculomod.ModElement {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			if (button.field_146127_k == 0) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				MCreatorBlackHoleGuiOnButtonClicked.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				MCreatorBlackHoleGuiOnButtonClicked.executeProcedure(dependencies);
 			}
 		}
 	}

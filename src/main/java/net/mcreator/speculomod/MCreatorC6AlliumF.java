@@ -70,9 +70,9 @@ public class MCreatorC6AlliumF extends Elementsspeculomod.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorC6AlliumFFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorC6AlliumFFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -67,9 +67,9 @@ public class MCreatorEndSpeculoPotion extends Elementsspeculomod.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEndSpeculoPotionPotionExpires.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEndSpeculoPotionPotionExpires.executeProcedure(dependencies);
 			}
 		}
 

@@ -64,10 +64,10 @@ public class MCreatorGhostEffect extends Elementsspeculomod.ModElement {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			entity.func_71121_q().func_152344_a(() -> {
 				World world = entity.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				MCreatorGhostEffectOnKeyPressed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				MCreatorGhostEffectOnKeyPressed.executeProcedure(dependencies);
 			});
 			return null;
 		}

@@ -32,9 +32,9 @@ public class MCreatorMegastuffCommand extends Elementsspeculomod.ModElement {
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
 			// The console has no entity: the procedure then logs and gives nothing.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			MCreatorMegastuffCommandCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			MCreatorMegastuffCommandCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

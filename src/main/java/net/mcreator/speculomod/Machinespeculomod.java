@@ -185,13 +185,13 @@ public class Machinespeculomod {
 			if (tile.machine.procedure == null)
 				return false;
 			BlockPos pos = tile.func_174877_v();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", player);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", tile.func_145831_w());
-			tile.machine.procedure.accept($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", player);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", tile.func_145831_w());
+			tile.machine.procedure.accept(dependencies);
 			return true;
 		}
 	}
