@@ -65,11 +65,6 @@ public class MCreatorC6AlliumF extends Elementsspeculomod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Calls super first so the base food effects apply before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// Position is truncated to ints and never used, since only the entity is passed as a
-			// dependency.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorC6AlliumFFoodEaten.executeProcedure(dependencies);

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -44,13 +43,7 @@ public class MCreatorC6MachineOverlay extends Elementsspeculomod.ModElement {
 				// so the layout stays centred at any GUI scale.
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b() / 2;
-				// The client player field can be null before a world is loaded; the field read on
-				// the next line assumes one is present.
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Show the recipe images while the C6 machine recipe book is held in the main hand
 				if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorRecipeBookC6Machine.block, 1).func_77973_b())
 						&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorRecipeBookC6Machine.block, 1).func_77960_j())) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsspeculomod.ModElement.Tag
@@ -47,8 +46,7 @@ public class MCreatorEndSpeculoPotion extends Elementsspeculomod.ModElement {
 		 */
 		@Override
 		public List<ItemStack> getCurativeItems() {
-			List<ItemStack> ret = new ArrayList<ItemStack>();
-			return ret;
+			return new ArrayList<ItemStack>();
 		}
 
 		public boolean shouldRenderInvText(net.minecraft.potion.PotionEffect effect) {
@@ -62,10 +60,6 @@ public class MCreatorEndSpeculoPotion extends Elementsspeculomod.ModElement {
 		@Override
 		public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -49,10 +48,6 @@ public class MCreatorNuclearTableOverlay extends Elementsspeculomod.ModElement {
 			int posX = event.getResolution().func_78326_a() / 2;
 			int posY = event.getResolution().func_78328_b() / 2;
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The recipe images show only while the main hand holds the nuclear table recipe book,
 			// with matching metadata.
 			if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))

@@ -142,8 +142,7 @@ public class MCreatorSpeculoPig extends Elementsspeculomod.ModElement {
 		 * Offspring are plain new instances with default attributes; the partner is ignored.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -157,10 +156,7 @@ public class MCreatorSpeculoPig extends Elementsspeculomod.ModElement {
 			// Only the speculos item counts as breeding food; null or any other item returns
 			// false.
 			if (stack != null) {
-				boolean xresultx = false;
 				if (new ItemStack(MCreatorSpeculos.block, 1).func_77973_b() == stack.func_77973_b())
-					xresultx = true;
-				if (xresultx == true)
 					return true;
 			}
 			return false;
