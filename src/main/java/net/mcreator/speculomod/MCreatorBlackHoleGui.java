@@ -9,7 +9,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsspeculomod.ModElement.Tag
 public class MCreatorBlackHoleGui extends Elementsspeculomod.ModElement {
-	public static int GUIID = 5;
+	public static final int GUIID = 5;
 
 	public MCreatorBlackHoleGui(Elementsspeculomod instance) {
 		super(instance, 244);
