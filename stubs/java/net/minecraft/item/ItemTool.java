@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
@@ -17,7 +16,6 @@ public class ItemTool extends Item {
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
 		this.field_77862_b = materialIn;
-		this.field_77864_a = materialIn.func_77998_b();
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
 		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
@@ -38,7 +36,7 @@ public class ItemTool extends Item {
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		for (String type : getToolClasses(stack))
 			if (state.func_177230_c().isToolEffective(type, state))
-				return field_77864_a;
+				return field_77862_b.func_77998_b();
 		return 1.0F;
 	}
 
